@@ -1,0 +1,7 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+public interface ViewIndexListener {
+    void onIndexSelected(View view, int index);
+}
