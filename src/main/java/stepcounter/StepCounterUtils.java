@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.resources3.StringIds;
-import util.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 public class StepCounterUtils {
 

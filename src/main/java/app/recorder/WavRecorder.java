@@ -10,7 +10,7 @@ import android.widget.Toast;
 import common.StringIds;
 import audio.Resampler;
 import audio.SampleBuffer;
-import util.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 import java.io.File;
 import java.io.IOException;

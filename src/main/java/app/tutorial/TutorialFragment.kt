@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.config.FeatureFlags
+import remoteconfig.FeatureFlags
 import app.ui.Logger
 import app.ui.StringHolder
 import app.ui.binding.PageTutorialBinding

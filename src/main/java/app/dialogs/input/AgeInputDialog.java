@@ -18,7 +18,7 @@ import common.InputFilterMinMax;
 
 import stepcounter.StepCounterPrefs;
 
-import core.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
 import stepcounterresources.StringIds;

@@ -18,7 +18,7 @@ import stepcounter.StepCounterPrefs;
 
 import common.InputFilterMinMax;
 
-import core.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
 import stepcounterresources.StringIds;

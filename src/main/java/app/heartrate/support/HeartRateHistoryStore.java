@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Keeps heart-rate history and the last reading under one preferences name. Renaming either key

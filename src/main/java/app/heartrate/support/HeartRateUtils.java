@@ -13,7 +13,7 @@ import java.util.Locale;
 import heartrateresources.HeartRateDrawableIds;
 import heartrateresources.HeartRateStringIds;
 
-import core.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 public class HeartRateUtils {
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TreeSet;
 
-import connectivity.ConnectivityUtils;
+import utils.ConnectivityUtils;
 import app.resources2.StringResources;
 import util.DateUtils2;
 

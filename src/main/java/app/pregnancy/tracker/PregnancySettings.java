@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-import util.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Every value lives in the one preference file "preg_settings_name", under one key per list or

@@ -14,8 +14,8 @@ import app.ui.callbacks.AdDisplayConfig
 import counter.AdCounter
 import common.MainThreadScheduler
 import listeners.InterstitialListener
-import util.ConnectivityUtils
-import util.FeatureFlags
+import utils.ConnectivityUtils
+import remoteconfig.FeatureFlags
 
 /**
  * Drives one interstitial through load, show and dismiss, then moves on via a runnable, an intent

@@ -2,7 +2,7 @@ package com.jalvibex.easyad.inters
 
 import mivevik.MiveVik
 import counter.AdCounter
-import util.ConnectivityUtils
+import utils.ConnectivityUtils
 
 class InterstitialPreCheck<T, I>(private val baseInters: BaseInters<T, I>) {
 

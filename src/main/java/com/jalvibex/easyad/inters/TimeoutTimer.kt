@@ -3,7 +3,7 @@ package com.jalvibex.easyad.inters
 import android.os.Handler
 import android.os.Looper
 import common.DefaultValues
-import util.FeatureFlags
+import remoteconfig.FeatureFlags
 
 internal class TimeoutTimer<T, I>(private val baseInters: BaseInters<T, I>) {
 

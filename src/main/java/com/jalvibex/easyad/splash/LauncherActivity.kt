@@ -25,8 +25,8 @@ import ads.AdCounter
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.EventTracker
 import common.ToastHelper
-import config.ConnectivityUtils
-import config.FeatureFlags
+import utils.ConnectivityUtils
+import remoteconfig.FeatureFlags
 import consent.ConsentManager
 import onboarding.OnboardingPrefs
 import mivevik.MiveVik

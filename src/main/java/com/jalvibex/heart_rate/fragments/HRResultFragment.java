@@ -30,8 +30,8 @@ import java.text.MessageFormat;
 
 import navigation.NavigationHelper;
 
-import common.AdGate;
-import common.ConnectivityUtils;
+import utils.AdGate;
+import utils.ConnectivityUtils;
 
 /**
  * Shows one heart-rate result passed in the arguments under "history_type", and offers a way back

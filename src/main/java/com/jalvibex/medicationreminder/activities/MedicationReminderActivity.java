@@ -25,7 +25,7 @@ import f5.n_2;
 import f5.w_2;
 
 import navigation.NavigationHelper;
-import util.ConnectivityUtils;
+import utils.ConnectivityUtils;
 import viewmodel.MedicationViewModel;
 
 public class MedicationReminderActivity extends AppCompatActivity {

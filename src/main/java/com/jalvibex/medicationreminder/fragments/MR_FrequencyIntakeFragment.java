@@ -33,9 +33,9 @@ import java.util.Locale;
 import le.FrequencyStore;
 import le.ReminderTimePickerFragment;
 
-import rd.NavigationHelper;
+import navigation.NavigationHelper;
 
-import wd.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 public class MR_FrequencyIntakeFragment extends Fragment implements TimePickerDialog.OnTimeSetListener {
 

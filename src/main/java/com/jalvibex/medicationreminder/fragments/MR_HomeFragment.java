@@ -34,9 +34,9 @@ import medication.data.Medication;
 
 import qg.CalendarDateListener;
 
-import rd.NavigationHelper;
+import navigation.NavigationHelper;
 
-import wd.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 public class MR_HomeFragment extends Fragment {
 

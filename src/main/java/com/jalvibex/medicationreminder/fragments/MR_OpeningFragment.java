@@ -16,7 +16,7 @@ import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import app.binding.OpeningBinding;
 
-import rd.NavigationHelper;
+import navigation.NavigationHelper;
 
 public class MR_OpeningFragment extends Fragment {
 

@@ -35,7 +35,7 @@ import medication.data.Medication;
 
 import me.MedicationReminderViewModel;
 
-import wd.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 public class MR_ProgressFragment extends Fragment {
 

@@ -27,7 +27,7 @@ import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import navigation.NavigationHelper;
 
-import common.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 /**
  * Collects gender and year of birth, stores each in SharedPreferences and then moves on to the

@@ -29,7 +29,7 @@ import viewmodels.MedicationReminderViewModel;
 
 import navigation.NavigationHelper;
 
-import common.ConnectivityUtils;
+import utils.ConnectivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

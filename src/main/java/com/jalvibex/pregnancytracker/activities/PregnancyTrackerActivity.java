@@ -20,7 +20,7 @@ import app.resources2.ViewIds;
 
 import mivevik.MiveVik;
 
-import common.AdGate;
+import utils.AdGate;
 
 /**
  * Hosts the pregnancy screens with a drawer and a bottom bar, and puts bottom-bar navigation

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.TreeSet;
 
 import app.pregnancy.databinding.PregFragmentCounterBinding;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 import resources.AdLoader;
 import app.resources2.ViewIds;
 import app.pregnancy.tracker.PregnancyHelper;

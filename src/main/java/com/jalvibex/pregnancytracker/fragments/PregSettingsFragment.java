@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.pregnancy.databinding.PregFragmentSettingsBinding;
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 import app.resources2.DrawableIds;
 import app.resources2.ViewIds;
 import app.pregnancy.tracker.PregnancySettings;

@@ -15,7 +15,7 @@ import databinding.PregFragmentStartNotifBinding;
 import app.pregnancy.tracker.PregnancySettings;
 import app.resources2.ViewIds;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.ConnectivityUtils;
 

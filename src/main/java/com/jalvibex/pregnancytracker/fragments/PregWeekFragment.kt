@@ -14,8 +14,8 @@ import mivevik.MiveVik
 import java.text.SimpleDateFormat
 import java.util.Locale
 import dates.DateUtils2
-import common.AdGate
-import common.ConnectivityUtils
+import utils.AdGate
+import utils.ConnectivityUtils
 import app.pregnancy.tracker.PregnancyHelper
 import app.pregnancy.tracker.PregnancySettings
 

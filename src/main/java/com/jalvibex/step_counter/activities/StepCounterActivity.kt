@@ -10,7 +10,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.navigation.NavigationView
-import ads.AdGate
+import utils.AdGate
 import databinding.ActivityStepCounterBinding
 import stepcounter.R
 

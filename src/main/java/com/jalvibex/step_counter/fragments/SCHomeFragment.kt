@@ -25,7 +25,7 @@ import com.jalvibex.step_counter.models.SCHistory
 import com.jalvibex.step_counter.receivers.StepCounterAlarmReceiver
 import com.jalvibex.step_counter.services.StepCounterService
 import listeners.SubscriptionActivity
-import helpers.NavigationHelper
+import navigation.NavigationHelper
 import stepcounter.StepCounterPrefs
 import utils.AdGate
 import utils.ConnectivityUtils

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment
 import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.MainActivity
 import app.ui.binding.FragmentHomeBinding
 import mivevik.MiveVik
-import helpers.AdGate
-import helpers.FeatureFlags
+import utils.AdGate
+import remoteconfig.FeatureFlags
 import modules.ModuleItem
 import app.ui.AnalyticsHelper
 import app.ui.Logger
