@@ -2,7 +2,8 @@
 """Writes values/public.xml for the merged app res: every resource of the app's own res/ whose
 name stands in one of the id tables of src/main/java (app/resources*, app/ids*, R$string*, and
 numeric ids written in the code through those tables) keeps the value the table gives it.
-Types that no table pins get their type byte in the order the tables imply.
+Types that no table pins get their type byte in the order the tables imply. aapt v1 knows no
+navigation type: the graphs live in res/xml, so xml takes the navigation type byte.
 Usage: pin-ids.py <java src dir> <merged res dir>"""
 import os, re, sys
 from xml.etree import ElementTree
@@ -47,6 +48,8 @@ for d in os.listdir(res):
 used_values = set()
 lines = []
 for (t, name), v in sorted(pinned.items(), key=lambda kv: kv[1]):
+    if t == "navigation":
+        t = "xml"
     if (t, name) in defined and v not in used_values:
         used_values.add(v)
         lines.append(f'  <public type="{t}" name="{name}" id="0x{v:08x}"/>')
@@ -54,7 +57,8 @@ pinned_types = {t for t, _ in defined if any(l for l in lines if f'type="{t}"' i
 for t in sorted({t for t, _ in defined} - pinned_types):
     if t in TYPE_BYTE and t != "styleable":
         first = sorted(n for tt, n in defined if tt == t)[0]
-        lines.append(f'  <public type="{t}" name="{first}" id="0x7f{TYPE_BYTE[t]:02x}0000"/>')
+        byte = TYPE_BYTE["navigation"] if t == "xml" else TYPE_BYTE[t]
+        lines.append(f'  <public type="{t}" name="{first}" id="0x7f{byte:02x}0000"/>')
 os.makedirs(os.path.join(res, "values"), exist_ok=True)
 with open(os.path.join(res, "values", "public.xml"), "w") as out:
     out.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(lines) + "\n</resources>\n")
