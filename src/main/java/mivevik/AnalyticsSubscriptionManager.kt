@@ -3,7 +3,7 @@ package mivevik
 import android.app.Activity
 import android.content.Context
 import java.lang.ref.WeakReference
-import helpers.EventTracker
+import app.ui.AnalyticsHelper
 import helpers.StatusBarHelper
 
 class AnalyticsSubscriptionManager(
@@ -14,7 +14,7 @@ class AnalyticsSubscriptionManager(
     override fun logPurchase(purchased: Boolean, entitlementId: String) {
         logPurchased(purchased, entitlementId)
         contextRef.get()?.let {
-            EventTracker.track(it, if (purchased) "paywall_purchase_successful" else "paywall_purchase_fail")
+            AnalyticsHelper.logEvent(it, if (purchased) "paywall_purchase_successful" else "paywall_purchase_fail")
         }
     }
 

@@ -8,13 +8,18 @@ import com.adapty.utils.AdaptyResult
 import mivevik.ProductItem
 import mivevik.SubscriptionError
 import mivevik.SubscriptionManager
-import sd.logEvent
+import app.ui.AnalyticsHelper.logEvent
+import mivevik.logError
 
 internal class AdaptyPurchaseService : SubscriptionManager {
     /**
      * Used by restore and purchase. checkEntitlement takes its entitlement as an argument instead.
      */
-    override val defaultEntitlement: String = "premium"
+    private val defaultEntitlement: String = "premium"
+
+    override fun getDefaultEntitlement(): String = defaultEntitlement
+
+    override fun logPurchase(purchased: Boolean, entitlementId: String) = logPurchased(purchased, entitlementId)
 
     override fun fetchItems(
         name: String,
@@ -27,7 +32,7 @@ internal class AdaptyPurchaseService : SubscriptionManager {
             when (paywallResult) {
                 is AdaptyResult.Success -> fetchPaywallProducts(paywallResult, onError, callback)
                 is AdaptyResult.Error -> {
-                    logError(paywallResult.error.message.toString())
+                    paywallResult.error.message.toString().logError()
                     onError(paywallResult.mapError())
                 }
             }
@@ -45,11 +50,11 @@ internal class AdaptyPurchaseService : SubscriptionManager {
                     // A missing access level counts as not active, not as an error.
                     val entitlementActive =
                         profileResult.value.accessLevels[entitlement]?.isActive == true
-                    logEntitlementStatus(entitlementActive, entitlement)
+                    logSubscribed(entitlementActive, entitlement)
                     callback(entitlementActive)
                 }
                 is AdaptyResult.Error -> {
-                    logEntitlementError(entitlement, profileResult.error.message.toString())
+                    logSubscriptionError(entitlement, profileResult.error.message.toString())
                     onError(profileResult.mapError())
                 }
             }
@@ -93,12 +98,12 @@ internal class AdaptyPurchaseService : SubscriptionManager {
                         logPurchaseError(defaultEntitlement, "AdaptyPurchasedInfo is returned null, it is because of cross-grade with DEFERRED proration mode")
                         logEvent(activity, "adapty_purchase_returned_null")
                     } else {
-                        val success = purchaseInfo.isEntitled()
-                        logPurchased(success)
+                        val success = purchaseInfo.profile.isEntitled()
+                        logPurchased(success, defaultEntitlement)
                         // The caller is told the result before the receipt, signature, price and
                         // currency are logged.
                         onCompleted(success)
-                        logPurchase(
+                        trackPurchase(
                             purchaseInfo.purchase.originalJson,
                             purchaseInfo.purchase.signature,
                             paywallProduct.price.amount.toDouble(),
@@ -127,12 +132,12 @@ internal class AdaptyPurchaseService : SubscriptionManager {
         Adapty.getPaywallProducts(paywallResult.value) { productsResult ->
             when (productsResult) {
                 is AdaptyResult.Success -> {
-                    logProductCount(productsResult.value.size)
+                    logItemsCount(productsResult.value.size)
                     // Each product is wrapped so that purchase can unwrap it again.
                     onCompleted(productsResult.value.map { PaywallProductItem(it) })
                 }
                 is AdaptyResult.Error -> {
-                    logError(productsResult.error.message.toString())
+                    productsResult.error.message.toString().logError()
                     onError(productsResult.mapError())
                 }
             }

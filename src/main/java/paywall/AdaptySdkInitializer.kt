@@ -22,7 +22,7 @@ internal object AdaptySdkInitializer: SubscriptionManagerFactory {
         // Every Adjust attribution change is forwarded to Adapty. A failed update is only logged.
         adjustConfig.setOnAttributionChangedListener { attribution ->
             Adapty.updateAttribution(attribution, AdaptyAttributionSource.ADJUST) { error ->
-                error?.message?.let { logError(it) }
+                error?.message?.let { it.logError() }
             }
         }
         return AdaptyPurchaseService()

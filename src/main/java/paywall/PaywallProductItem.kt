@@ -9,8 +9,9 @@ internal class PaywallProductItem(
     val paywallProduct: AdaptyPaywallProduct,
 
     ) : ProductItem {
-    override val id: String get() = paywallProduct.price.localizedString
-    override val priceValue: Double get() = paywallProduct.price.amount.toDouble()
+    override fun getId(): String = paywallProduct.price.localizedString
+    override fun getPriceValue(): Double = paywallProduct.price.amount.toDouble()
+    override fun getPrice(): Double = getPriceValue()
     /**
      * Computed once at construction. A product with no subscription details maps to UNKNOWN, so it
      * is never annual.
@@ -23,7 +24,7 @@ internal class PaywallProductItem(
     /**
      * Only annual products report as active.
      */
-    override val isActive: Boolean get() = annual
+    override fun isActive(): Boolean = annual
     private val productId: String = productDetails().productId
     private val productName: String = productDetails().name
     private val productDescription: String = productDetails().description

@@ -16,18 +16,18 @@ class MyApplication : BaseApplication() {
 
         // Remote config is built before any other step here, so the defaults exist before anything
         // later in this method runs.
-        RemoteConfigBuilder.Builder(RemoteDefaults.getDefaults())
+        RemoteConfigBuilder.Builder(RemoteDefaults.defaults)
             .build()
 
         val factory = defaultFactory
 
         val adaptyPublicApiKey: String = getString(R.string.adapty_public_api_key)
-        val seedValues = SeedTables.getSeedValues()
+        val seedValues = SeedTables.seedValues
         val adjustConfig = AdjustConfigFactory.create(
             this,
             "YOUR_ADJUST_APP_TOKEN",
             false,
-            SeedTables.getLookupTable(),
+            SeedTables.lookupTable,
             seedValues
         )
 
@@ -43,7 +43,7 @@ class MyApplication : BaseApplication() {
         val placementId: String = getString(R.string.adapty_placement_id)
         // Runs after initialize, so the paywall is loaded only once the subscription setup above
         // has run.
-        PaywallManager.loadPaywall(placementId)
+        PaywallManager.loadGlobalPaywall(placementId)
     }
 
 }
