@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.listener.OnChartValueSelectedListener
+// (com.github.PhilJay:MPAndroidChart, not served by the registry): told when a tap selects or clears a value.
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}
