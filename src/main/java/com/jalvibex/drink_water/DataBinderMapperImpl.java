@@ -61,4 +61,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
    }
+
+   @Override
+   public int getLayoutId(String tag) {
+      return "layout/content_drink_water_0".equals(tag) ? LayoutIds.content_drink_water : 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return localId == 0 ? "_all" : null;
+   }
 }
