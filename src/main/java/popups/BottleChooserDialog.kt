@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.listeners.ResultListener
-import settings.BottleSizeMode
-import settings.WaterSettings
+import model.BottleSizeMode
+import prefs.WaterSettings
 import resources.LayoutIds
 import resources.ViewIds
 import utils.ConnectivityUtils
@@ -49,11 +49,11 @@ class BottleChooserDialog(
             alertDialog.getWindow()!!.setLayout(-2, -2)
         }
 
-        val txtBottle1 = root.findViewById<TextView>(ViewIds.txtUnit1)
-        val txtBottle2 = root.findViewById<TextView>(ViewIds.txtUnit2)
-        val txtBottle3 = root.findViewById<TextView>(ViewIds.txtUnit3)
-        val txtBottle4 = root.findViewById<TextView>(ViewIds.txtUnit4)
-        val txtBottle5 = root.findViewById<TextView>(ViewIds.txtUnit5)
+        val txtBottle1 = root.findViewById<TextView>(ViewIds.txtUnit1)!!
+        val txtBottle2 = root.findViewById<TextView>(ViewIds.txtUnit2)!!
+        val txtBottle3 = root.findViewById<TextView>(ViewIds.txtUnit3)!!
+        val txtBottle4 = root.findViewById<TextView>(ViewIds.txtUnit4)!!
+        val txtBottle5 = root.findViewById<TextView>(ViewIds.txtUnit5)!!
         // Every preset shows the same unit label, read once from settings.
         val unit = WaterSettings.getBottleSizeLabel(activity)
         txtBottle1.text = unit
@@ -62,22 +62,22 @@ class BottleChooserDialog(
         txtBottle4.text = unit
         txtBottle5.text = unit
 
-        val bottle100Layout = root.findViewById<View>(ViewIds.bottle100Layout)
+        val bottle100Layout = root.findViewById<View>(ViewIds.bottle100Layout)!!
         bottle100Layout.setOnClickListener { onBottle100Click(alertDialog, it) }
 
-        val bottle200Layout = root.findViewById<View>(ViewIds.bottle200Layout)
+        val bottle200Layout = root.findViewById<View>(ViewIds.bottle200Layout)!!
         bottle200Layout.setOnClickListener { onBottle200Click(alertDialog, it) }
 
-        val bottle300Layout = root.findViewById<View>(ViewIds.bottle300Layout)
+        val bottle300Layout = root.findViewById<View>(ViewIds.bottle300Layout)!!
         bottle300Layout.setOnClickListener { onBottle300Click(alertDialog, it) }
 
-        val bottle400Layout = root.findViewById<View>(ViewIds.bottle400Layout)
+        val bottle400Layout = root.findViewById<View>(ViewIds.bottle400Layout)!!
         bottle400Layout.setOnClickListener { onBottle400Click(alertDialog, it) }
 
-        val bottle500Layout = root.findViewById<View>(ViewIds.bottle500Layout)
+        val bottle500Layout = root.findViewById<View>(ViewIds.bottle500Layout)!!
         bottle500Layout.setOnClickListener { onBottle500Click(alertDialog, it) }
 
-        val bottleCustomLayout = root.findViewById<View>(ViewIds.bottleCustomLayout)
+        val bottleCustomLayout = root.findViewById<View>(ViewIds.bottleCustomLayout)!!
         bottleCustomLayout.setOnClickListener { onBottleCustomClick(alertDialog, it) }
     }
 

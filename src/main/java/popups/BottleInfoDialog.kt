@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.listeners.OnPopupActionListener
-import settings.WaterSettings
+import prefs.WaterSettings
 import resources.LayoutIds
 import resources.ViewIds
 import utils.ConnectivityUtils
@@ -39,10 +39,10 @@ class BottleInfoDialog(
         alertDialog.setOnDismissListener { handleDismiss(it) }
         alertDialog.show()
 
-        val btnDontShowAgain = root.findViewById<View>(ViewIds.btnDontShowAgain)
+        val btnDontShowAgain = root.findViewById<View>(ViewIds.btnDontShowAgain)!!
         btnDontShowAgain.setOnClickListener { onDontShowAgainClick(alertDialog, it) }
 
-        val rootLayout = root.findViewById<View>(ViewIds.rootLayout)
+        val rootLayout = root.findViewById<View>(ViewIds.rootLayout)!!
         rootLayout.setOnClickListener { onRootClick(alertDialog, it) }
     }
 

@@ -12,9 +12,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.listeners.ValueListener
-import settings.BottleSizeMode
-import settings.WaterSettings
-import filters.InputFilterMinMax
+import model.BottleSizeMode
+import prefs.WaterSettings
+import common.InputFilterMinMax
 import resources.LayoutIds
 import resources.StringIds
 import resources.ViewIds
@@ -45,23 +45,23 @@ class CustomBottleDialog(
         alertDialog.setOnDismissListener { handleDismiss(it) }
         alertDialog.show()
 
-        val txtMinMaxUnit = root.findViewById<TextView>(ViewIds.txtMinMaxUnit)
+        val txtMinMaxUnit = root.findViewById<TextView>(ViewIds.txtMinMaxUnit)!!
         // The hint text, the input filter and the checks in onOkClick all use 100 and 2000 and
         // must be kept in step.
         val minMax = "(100-2000) " + activity.getString(StringIds.dw_ml)
         txtMinMaxUnit.text = minMax
 
-        val txtValue = root.findViewById<EditText>(ViewIds.txtValue)
+        val txtValue = root.findViewById<EditText>(ViewIds.txtValue)!!
         val inputFilter: InputFilter = InputFilterMinMax(100, 2000)
         txtValue.setFilters(arrayOf(inputFilter))
         val customValue = WaterSettings.getCustomValue(activity)
         // Prefilled with the stored custom value so the user edits the current size.
         txtValue.setText("" + customValue)
 
-        val btnOk = root.findViewById<View>(ViewIds.btnOk)
+        val btnOk = root.findViewById<View>(ViewIds.btnOk)!!
         btnOk.setOnClickListener { onOkClick(txtValue, alertDialog, it) }
 
-        val rootLayout = root.findViewById<View>(ViewIds.rootLayout)
+        val rootLayout = root.findViewById<View>(ViewIds.rootLayout)!!
         rootLayout.setOnClickListener { onRootClick(alertDialog, it) }
     }
 

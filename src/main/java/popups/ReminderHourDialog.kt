@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import settings.WaterSettings
+import prefs.WaterSettings
 import com.jalvibex.drink_water.models.DWReminderHour
 import com.jalvibex.drink_water.receivers.DWReminderAlarmReceiver
 import resources.LayoutIds
@@ -37,7 +37,7 @@ class ReminderHourDialog(
         val root = inflater.inflate(LayoutIds.dw_popup_reminder_hour, null)
         alertDialogBuilder.setView(root)
 
-        val recyclerView = root.findViewById<RecyclerView>(ViewIds.recyclerView)
+        val recyclerView = root.findViewById<RecyclerView>(ViewIds.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.setHasFixedSize(true)
 
@@ -94,7 +94,7 @@ class ReminderHourDialog(
         // finishing.
         onDialog.run()
 
-        val btnReminder = root.findViewById<View>(ViewIds.btnReminder)
+        val btnReminder = root.findViewById<View>(ViewIds.btnReminder)!!
         btnReminder.setOnClickListener { onCloseClick(alertDialog, it) }
 
         alertDialog.setOnDismissListener { handleDismiss(onDismiss, it) }

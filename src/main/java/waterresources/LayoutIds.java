@@ -3,8 +3,10 @@ package waterresources;
 import com.jalvibex.drink_water.R;
 
 /**
- * Layout ids of the drink-water module, by their resource names.
+ * Drink-water layout resource ids, by their resource names.
  */
 public final class LayoutIds {
   public static final int content_drink_water = R.layout.content_drink_water;
+  public static final int dw_fragment_home = R.layout.dw_fragment_home;
+  public static final int dw_item_reminder_hour = R.layout.dw_item_reminder_hour;
 }

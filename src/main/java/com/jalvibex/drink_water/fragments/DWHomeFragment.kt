@@ -29,9 +29,9 @@ import resources.StringIds
 import resources.ViewIds
 import utils.AdGate
 import utils.ConnectivityUtils
-import water.BottleSizeMode
+import model.BottleSizeMode
 import water.WaterFormatter
-import water.WaterSettings
+import prefs.WaterSettings
 
 class DWHomeFragment : Fragment() {
     private lateinit var binding: DWHomeBinding
@@ -250,7 +250,7 @@ class DWHomeFragment : Fragment() {
 
         // Share of the daily goal reached, as a full-circle angle
         val degree = (amount * 1.0f / goal * 360).toInt()
-        binding.needleView.setDegree(degree)
+        binding.needleView.setDegree(degree.toFloat())
     }
 
     private fun addWater() {
@@ -281,14 +281,14 @@ class DWHomeFragment : Fragment() {
             historyMap.isEmpty() -> {
                 val newDay = arrayListOf(
                     DWHistory(
-                        date = Calendar.getInstance().timeInMillis,
-                        cupAmount = 0,
-                        type = WaterSettings.getHistoryType(context)
+                        Calendar.getInstance().timeInMillis,
+                        0,
+                        WaterSettings.getHistoryType(context)
                     ),
                     DWHistory(
-                        date = Calendar.getInstance().timeInMillis,
-                        cupAmount = waterAmount,
-                        type = WaterSettings.getHistoryType(context)
+                        Calendar.getInstance().timeInMillis,
+                        waterAmount,
+                        WaterSettings.getHistoryType(context)
                     )
                 )
                 historyMap[dayStart] = newDay
@@ -299,17 +299,17 @@ class DWHomeFragment : Fragment() {
                 // every day's list starts with a zero entry.
                 val existingDay = historyMap[dayStart] ?: arrayListOf(
                     DWHistory(
-                        date = Calendar.getInstance().timeInMillis,
-                        cupAmount = 0,
-                        type = WaterSettings.getHistoryType(context)
+                        Calendar.getInstance().timeInMillis,
+                        0,
+                        WaterSettings.getHistoryType(context)
                     )
                 )
 
                 existingDay.add(
                     DWHistory(
-                        date = Calendar.getInstance().timeInMillis,
-                        cupAmount = waterAmount,
-                        type = WaterSettings.getHistoryType(context)
+                        Calendar.getInstance().timeInMillis,
+                        waterAmount,
+                        WaterSettings.getHistoryType(context)
                     )
                 )
 

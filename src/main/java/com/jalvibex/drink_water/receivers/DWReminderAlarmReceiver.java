@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import helpers.WaterSettings;
+import prefs.WaterSettings;
 
 import com.jalvibex.drink_water.activities.DrinkWaterActivity;
 import com.jalvibex.drink_water.models.DWReminderHour;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import helpers.WaterSettings;
+import prefs.WaterSettings;
 
 import java.util.Calendar;
 
