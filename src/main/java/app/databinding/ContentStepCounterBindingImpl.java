@@ -43,6 +43,22 @@ public class ContentStepCounterBindingImpl extends ContentStepCounterBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (Limits.maxCount == variableId) {
+      setVisible((Boolean) variable);
+    } else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   protected void executeBindings() {
     long flags;
     synchronized(this) {

@@ -53,6 +53,17 @@ public class NavDrawerBindingImpl extends NavDrawerBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // This layout has no binding expressions, so running bindings only clears the dirty state.

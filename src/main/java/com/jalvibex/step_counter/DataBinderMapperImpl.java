@@ -78,4 +78,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     throw new RuntimeException("view must have a tag");
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/activity_step_counter_0".equals(tag)) return LayoutRes.activity_step_counter;
+    if ("layout/content_step_counter_0".equals(tag)) return LayoutRes.content_step_counter;
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The one binding variable here is "visible" (BR id 12).
+    return localId == app.resources3.Limits.maxCount ? "visible" : null;
+  }
 }

@@ -11,8 +11,8 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.navigation.NavigationView
 import utils.AdGate
-import databinding.ActivityStepCounterBinding
-import stepcounter.R
+import app.databinding.NavDrawerBinding as ActivityStepCounterBinding
+import com.jalvibex.step_counter.R
 
 class StepCounterActivity : AppCompatActivity(), NavController.OnDestinationChangedListener {
     private lateinit var binding: ActivityStepCounterBinding
@@ -33,7 +33,7 @@ class StepCounterActivity : AppCompatActivity(), NavController.OnDestinationChan
     }
 
     fun setBottomBarVisible(visible: Boolean) {
-        binding.appBarStepCounter.contentStepCounter.setVisible(visible)
+        binding.appBar.content.setVisible(visible)
     }
 
     override fun onDestinationChanged(
@@ -54,7 +54,7 @@ class StepCounterActivity : AppCompatActivity(), NavController.OnDestinationChan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_step_counter)
-        setSupportActionBar(binding.appBarStepCounter.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
         // With no drawer and an empty top-level set below, every destination, even the start one,
         // shows an Up arrow.
         val drawerLayout: DrawerLayout? = null
@@ -79,7 +79,7 @@ class StepCounterActivity : AppCompatActivity(), NavController.OnDestinationChan
         navController!!.addOnDestinationChangedListener(this)
 
         // With no renderer set, no ad is rendered and the container is left as inflated.
-        AdGate.renderer?.render(AdGate.adId, binding.appBarStepCounter.contentStepCounter.nativeContainer)
+        AdGate.renderer?.render(AdGate.adId, binding.appBar.content.counterLayout)
     }
 
     companion object {
