@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-import common.StringIds;
+import res.StringIds;
 import audio.Resampler;
 import audio.SampleBuffer;
 import utils.ConnectivityUtils;
@@ -223,6 +223,7 @@ public class WavRecorder {
     // to int, so 44100.0 becomes 44100.
     recording = false;
     if (!samples.isEmpty()) { saveRecording(context, samples, (int) sampleRate); }
+    samples.clear();
   }
   
   /**

@@ -32,9 +32,9 @@ public class BabyHeartbeatActivity extends AppCompatActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        // If neither R() nor the default handling consumes the up press, the activity finishes and
+        // If neither navigateUp() nor the default handling consumes the up press, the activity finishes and
         // still reports the press as handled.
-        boolean s = navController.R() || super.onSupportNavigateUp();
+        boolean s = navController.navigateUp() || super.onSupportNavigateUp();
         if (!s) {
             finish();
             return true;
@@ -57,8 +57,8 @@ public class BabyHeartbeatActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back closes the activity only when R() returns false; super is not called.
-        if (!navController.R()) finish();
+        // Back closes the activity only when navigateUp() returns false; super is not called.
+        if (!navController.navigateUp()) finish();
     }
 
     @Override
@@ -77,6 +77,7 @@ public class BabyHeartbeatActivity extends AppCompatActivity
         navController = Navigation.findNavController(this, IdRes.nav_host_fragment_content_baby_heartbeat);
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfig);
         NavigationUI.setupWithNavController(navigationView, navController);
+        navController.addOnDestinationChangedListener(this);
     }
 
     @Override

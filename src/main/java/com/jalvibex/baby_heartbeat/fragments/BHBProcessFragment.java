@@ -253,7 +253,7 @@ public class BHBProcessFragment extends Fragment {
 
     private void onRecordsClicked(View view) {
        if(ConnectivityUtils.isBlockedActivity(getActivity())) return;
-       AudioController.getInstance().showInterstitial(getActivity());
+       AudioController.getInstance().showInterstitial(getActivity(), this::navigateToRecords);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class BHBRecordsFragment extends Fragment {
         // Lets the receiving app read the content URI.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
-        shareIntent.setType("image/png");
+        shareIntent.setType("audio/wav");
         getContext().startActivity(Intent.createChooser(shareIntent, getString(StringIds.bhb_share_with)));
     }
 

@@ -68,7 +68,8 @@ public class HRResultFragment extends Fragment {
                 // filled in.
                 if (measurementType != null) {
                     binding.txtTypeName.setText(measurementType.getName());
-                    String levelName = HeartRateUtils.getLevelName(getContext(), hrHistory.getBpm(), measurementType);
+                    binding.img.setImageResource(measurementType.getDrawable());
+                    String levelName = HeartRateUtils.getHeartRateStatus(getContext(), hrHistory.getBpm(), measurementType);
                     binding.txtBpmLevel.setText(levelName);
                 }
             }
@@ -77,8 +78,8 @@ public class HRResultFragment extends Fragment {
         // this view is created, including when it is created again for the same result.
         boolean isPremium = ConnectivityUtils.isPremium(getContext());
         if (!isPremium) {
-            int count = HeartRateHistoryStore.getResultCount(getContext()) + 1;
-            HeartRateHistoryStore.setResultCount(getContext(), count);
+            int count = HeartRateHistoryStore.getSavedHeartRate(getContext()) + 1;
+            HeartRateHistoryStore.saveHeartRate(getContext(), count);
         }
     }
 
