@@ -72,6 +72,16 @@ public class AddAppointmentBindingImpl extends AddAppointmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // This layout binds no variables, so a single dirty bit covers every change.

@@ -43,6 +43,16 @@ public class BottomNavBindingImpl extends BottomNavBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // No variables are bound here, so one bit marks the binding dirty.

@@ -21,19 +21,19 @@ public abstract class DurationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RadioButton noneRadio;
     @NonNull
-    public final android.widget.FrameLayout saveButton;
+    public final android.widget.FrameLayout untilButton;
     @NonNull
     public final android.widget.FrameLayout startDateButton;
     @NonNull
     public final android.widget.RadioButton untilDateRadio;
     @NonNull
-    public final android.widget.LinearLayout containerUntilDate;
+    public final android.widget.LinearLayout endDateContainer;
     @NonNull
     public final android.widget.RadioGroup durationGroup;
     @NonNull
-    public final android.widget.TextView toolbarTitle;
+    public final android.widget.TextView startDateText;
     @NonNull
-    public final android.widget.TextView untilText;
+    public final android.widget.TextView endDateText;
 
     /**
      * Uses the default binding component. Root may be null; with attachToRoot false it only
@@ -59,24 +59,24 @@ public abstract class DurationBinding extends ViewDataBinding {
     protected DurationBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull android.widget.ImageView backButton
         , @NonNull android.widget.RadioButton noneRadio
-        , @NonNull android.widget.FrameLayout saveButton
+        , @NonNull android.widget.FrameLayout untilButton
         , @NonNull android.widget.FrameLayout startDateButton
         , @NonNull android.widget.RadioButton untilDateRadio
-        , @NonNull android.widget.LinearLayout containerUntilDate
+        , @NonNull android.widget.LinearLayout endDateContainer
         , @NonNull android.widget.RadioGroup durationGroup
-        , @NonNull android.widget.TextView toolbarTitle
-        , @NonNull android.widget.TextView untilText
+        , @NonNull android.widget.TextView startDateText
+        , @NonNull android.widget.TextView endDateText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
         this.noneRadio = noneRadio;
-        this.saveButton = saveButton;
+        this.untilButton = untilButton;
         this.startDateButton = startDateButton;
         this.untilDateRadio = untilDateRadio;
-        this.containerUntilDate = containerUntilDate;
+        this.endDateContainer = endDateContainer;
         this.durationGroup = durationGroup;
-        this.toolbarTitle = toolbarTitle;
-        this.untilText = untilText;
+        this.startDateText = startDateText;
+        this.endDateText = endDateText;
     }
 
 }

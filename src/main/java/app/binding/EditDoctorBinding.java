@@ -19,11 +19,11 @@ public abstract class EditDoctorBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backButton;
     @NonNull
-    public final android.widget.FrameLayout photoContainer;
+    public final android.widget.FrameLayout saveButton;
     @NonNull
     public final android.widget.EditText nameInput;
     @NonNull
-    public final android.widget.EditText specialityInput;
+    public final android.widget.EditText placeInput;
     @NonNull
     public final android.widget.EditText addressInput;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class EditDoctorBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView nameLabel;
     @NonNull
-    public final android.widget.TextView specialityLabel;
+    public final android.widget.TextView placeLabel;
     @NonNull
     public final android.widget.TextView addressLabel;
     @NonNull
@@ -70,16 +70,16 @@ public abstract class EditDoctorBinding extends ViewDataBinding {
      */
     protected EditDoctorBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull android.widget.ImageView backButton
-        , @NonNull android.widget.FrameLayout photoContainer
+        , @NonNull android.widget.FrameLayout saveButton
         , @NonNull android.widget.EditText nameInput
-        , @NonNull android.widget.EditText specialityInput
+        , @NonNull android.widget.EditText placeInput
         , @NonNull android.widget.EditText addressInput
         , @NonNull android.widget.EditText phoneInput
         , @NonNull android.widget.EditText emailInput
         , @NonNull android.widget.EditText websiteInput
         , @NonNull android.widget.ImageView photoView
         , @NonNull android.widget.TextView nameLabel
-        , @NonNull android.widget.TextView specialityLabel
+        , @NonNull android.widget.TextView placeLabel
         , @NonNull android.widget.TextView addressLabel
         , @NonNull android.widget.TextView phoneLabel
         , @NonNull android.widget.TextView emailLabel
@@ -87,16 +87,16 @@ public abstract class EditDoctorBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
-        this.photoContainer = photoContainer;
+        this.saveButton = saveButton;
         this.nameInput = nameInput;
-        this.specialityInput = specialityInput;
+        this.placeInput = placeInput;
         this.addressInput = addressInput;
         this.phoneInput = phoneInput;
         this.emailInput = emailInput;
         this.websiteInput = websiteInput;
         this.photoView = photoView;
         this.nameLabel = nameLabel;
-        this.specialityLabel = specialityLabel;
+        this.placeLabel = placeLabel;
         this.addressLabel = addressLabel;
         this.phoneLabel = phoneLabel;
         this.emailLabel = emailLabel;

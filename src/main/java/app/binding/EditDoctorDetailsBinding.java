@@ -54,18 +54,18 @@ public class EditDoctorDetailsBinding extends EditDoctorBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[15]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[12]
-            , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[14]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[13]
         );
         this.mRootLayout = (LinearLayout) bindings[0];
@@ -74,6 +74,16 @@ public class EditDoctorDetailsBinding extends EditDoctorBinding {
         setRootTag(root);
         // Field initializers ran before this body, so this write of bit 0 is not overwritten.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -45,8 +45,8 @@ public class EndDateBinding extends DurationBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RadioButton) bindings[5]
-            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RadioGroup) bindings[4]
@@ -59,6 +59,16 @@ public class EndDateBinding extends DurationBinding {
         // Field initializers have already run here, so this leaves only bit 0 set and requests a
         // rebind.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -67,6 +67,16 @@ public class FragmentAddHealthCareBindingImpl extends FragmentAddHealthCareBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value marks work pending. requestRebind schedules the pass that calls

@@ -18,7 +18,7 @@ import app.resources.ResourceLayouts;
 
 /**
  * Base type for the add-medication form. Field names differ from the ids whose views they hold
- * (label10 holds textView10's, medicationName holds txt_medication_name's); the subclass fixes
+ * (label10 holds textView10's, nameText holds txt_medication_name's); the subclass fixes
  * each pairing.
  */
 public abstract class FragmentAddMedicationBinding extends ViewDataBinding {
@@ -83,7 +83,7 @@ public abstract class FragmentAddMedicationBinding extends ViewDataBinding {
   public final TextView frequencyText;
 
   @NonNull
-  public final EditText medicationName;
+  public final EditText nameText;
 
   @NonNull
   public final TextView unitText;
@@ -99,7 +99,7 @@ public abstract class FragmentAddMedicationBinding extends ViewDataBinding {
       FrameLayout frequencyButton, FrameLayout saveButton, FrameLayout unitButton,
       CheckBox checkbox, FrameLayout container, TextView label10, TextView label11, TextView label12,
       TextView label5, TextView label7, TextView label9, TextView addReminderText, TextView doseText,
-      TextView durationText, TextView frequencyText, EditText medicationName, TextView unitText) {
+      TextView durationText, TextView frequencyText, EditText nameText, TextView unitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addReminderTimeButton = addReminderTimeButton;
     this.backButton = backButton;
@@ -121,7 +121,7 @@ public abstract class FragmentAddMedicationBinding extends ViewDataBinding {
     this.doseText = doseText;
     this.durationText = durationText;
     this.frequencyText = frequencyText;
-    this.medicationName = medicationName;
+    this.nameText = nameText;
     this.unitText = unitText;
   }
 

@@ -80,6 +80,16 @@ public class FragmentAddMedicationBindingImpl extends FragmentAddMedicationBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Guarded since invalidation may come from a different thread than executeBindings.

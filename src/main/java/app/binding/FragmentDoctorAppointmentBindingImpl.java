@@ -70,6 +70,16 @@ public class FragmentDoctorAppointmentBindingImpl extends FragmentDoctorAppointm
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Guarded because invalidation may run off the thread that executes bindings.

@@ -62,7 +62,7 @@ public abstract class FragmentDoctorProfileBinding extends ViewDataBinding {
   public final TextView emailText;
 
   @NonNull
-  public final TextView specialityText;
+  public final TextView placeText;
 
   @NonNull
   public final TextView nameText;
@@ -82,7 +82,7 @@ public abstract class FragmentDoctorProfileBinding extends ViewDataBinding {
       FrameLayout addAppointmentButton, ImageView backButton, ImageView deleteButton,
       ImageView editButton, ImageView imageView10, ImageView imageView3, ImageView imageView4,
       ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8,
-      ImageView imageView9, TextView addressText, TextView emailText, TextView specialityText,
+      ImageView imageView9, TextView addressText, TextView emailText, TextView placeText,
       TextView nameText, TextView phoneText, TextView websiteText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addAppointmentButton = addAppointmentButton;
@@ -99,7 +99,7 @@ public abstract class FragmentDoctorProfileBinding extends ViewDataBinding {
     this.imageView9 = imageView9;
     this.addressText = addressText;
     this.emailText = emailText;
-    this.specialityText = specialityText;
+    this.placeText = placeText;
     this.nameText = nameText;
     this.phoneText = phoneText;
     this.websiteText = websiteText;

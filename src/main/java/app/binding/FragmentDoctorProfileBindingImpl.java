@@ -74,6 +74,16 @@ public class FragmentDoctorProfileBindingImpl extends FragmentDoctorProfileBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;

@@ -58,6 +58,16 @@ public class FragmentTreatmentBindingImpl extends FragmentTreatmentBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     // Guarded because invalidation and executeBindings may run on different threads.
     synchronized(this) {

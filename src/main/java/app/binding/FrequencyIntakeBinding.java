@@ -38,9 +38,9 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout reminderEveryContainer;
     @NonNull
-    public final android.widget.FrameLayout everyContainer;
+    public final android.widget.FrameLayout startTimeContainer;
     @NonNull
-    public final android.widget.FrameLayout specificDaysContainer;
+    public final android.widget.FrameLayout endTimeContainer;
     @NonNull
     public final android.widget.RadioButton cycleRadio;
     @NonNull
@@ -68,17 +68,17 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RadioGroup frequencyGroup;
     @NonNull
-    public final android.widget.TextView txtCycleDay;
+    public final android.widget.TextView dailyHoursText;
     @NonNull
-    public final android.widget.TextView txtDaysActive;
+    public final android.widget.TextView firstIntakeText;
     @NonNull
-    public final android.widget.TextView txtDaysInactive;
+    public final android.widget.TextView lastIntakeText;
     @NonNull
-    public final android.widget.TextView txtEvery;
+    public final android.widget.TextView everyText;
     @NonNull
-    public final android.widget.TextView txtFirstIntake;
+    public final android.widget.TextView startTimeText;
     @NonNull
-    public final android.widget.TextView txtLastIntake;
+    public final android.widget.TextView endTimeText;
     @NonNull
     public final android.widget.TextView reminderEveryText;
 
@@ -116,8 +116,8 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
         , @NonNull android.widget.FrameLayout lastIntakeContainer
         , @NonNull android.widget.RadioButton specificDaysRadio
         , @NonNull android.widget.FrameLayout reminderEveryContainer
-        , @NonNull android.widget.FrameLayout everyContainer
-        , @NonNull android.widget.FrameLayout specificDaysContainer
+        , @NonNull android.widget.FrameLayout startTimeContainer
+        , @NonNull android.widget.FrameLayout endTimeContainer
         , @NonNull android.widget.RadioButton cycleRadio
         , @NonNull android.widget.CheckBox mondayCheck
         , @NonNull android.widget.CheckBox tuesdayCheck
@@ -131,12 +131,12 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
         , @NonNull android.widget.LinearLayout everyXDaysLayout
         , @NonNull android.widget.LinearLayout specificDaysLayout
         , @NonNull android.widget.RadioGroup frequencyGroup
-        , @NonNull android.widget.TextView txtCycleDay
-        , @NonNull android.widget.TextView txtDaysActive
-        , @NonNull android.widget.TextView txtDaysInactive
-        , @NonNull android.widget.TextView txtEvery
-        , @NonNull android.widget.TextView txtFirstIntake
-        , @NonNull android.widget.TextView txtLastIntake
+        , @NonNull android.widget.TextView dailyHoursText
+        , @NonNull android.widget.TextView firstIntakeText
+        , @NonNull android.widget.TextView lastIntakeText
+        , @NonNull android.widget.TextView everyText
+        , @NonNull android.widget.TextView startTimeText
+        , @NonNull android.widget.TextView endTimeText
         , @NonNull android.widget.TextView reminderEveryText
     ) {
         // localFieldCount is passed through unchanged. Subclasses pass 0 because no observable
@@ -152,8 +152,8 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
         this.lastIntakeContainer = lastIntakeContainer;
         this.specificDaysRadio = specificDaysRadio;
         this.reminderEveryContainer = reminderEveryContainer;
-        this.everyContainer = everyContainer;
-        this.specificDaysContainer = specificDaysContainer;
+        this.startTimeContainer = startTimeContainer;
+        this.endTimeContainer = endTimeContainer;
         this.cycleRadio = cycleRadio;
         this.mondayCheck = mondayCheck;
         this.tuesdayCheck = tuesdayCheck;
@@ -167,12 +167,12 @@ public abstract class FrequencyIntakeBinding extends ViewDataBinding {
         this.everyXDaysLayout = everyXDaysLayout;
         this.specificDaysLayout = specificDaysLayout;
         this.frequencyGroup = frequencyGroup;
-        this.txtCycleDay = txtCycleDay;
-        this.txtDaysActive = txtDaysActive;
-        this.txtDaysInactive = txtDaysInactive;
-        this.txtEvery = txtEvery;
-        this.txtFirstIntake = txtFirstIntake;
-        this.txtLastIntake = txtLastIntake;
+        this.dailyHoursText = dailyHoursText;
+        this.firstIntakeText = firstIntakeText;
+        this.lastIntakeText = lastIntakeText;
+        this.everyText = everyText;
+        this.startTimeText = startTimeText;
+        this.endTimeText = endTimeText;
         this.reminderEveryText = reminderEveryText;
     }
 

@@ -69,37 +69,37 @@ public class FrequencyIntakeFormBinding extends FrequencyIntakeBinding {
         // share a type, so a wrong slot number here raises no ClassCastException.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.RadioButton) bindings[7]
-            , (android.widget.FrameLayout) bindings[31]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.FrameLayout) bindings[9]
             , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.FrameLayout) bindings[16]
             , (android.widget.FrameLayout) bindings[27]
             , (android.widget.FrameLayout) bindings[29]
-            , (android.widget.FrameLayout) bindings[16]
-            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.FrameLayout) bindings[31]
             , (android.widget.FrameLayout) bindings[11]
             , (android.widget.FrameLayout) bindings[13]
-            , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.RadioButton) bindings[6]
-            , (android.widget.CheckBox) bindings[23]
+            , (android.widget.RadioButton) bindings[7]
             , (android.widget.CheckBox) bindings[19]
-            , (android.widget.CheckBox) bindings[24]
-            , (android.widget.CheckBox) bindings[25]
-            , (android.widget.CheckBox) bindings[22]
             , (android.widget.CheckBox) bindings[20]
             , (android.widget.CheckBox) bindings[21]
+            , (android.widget.CheckBox) bindings[22]
+            , (android.widget.CheckBox) bindings[23]
+            , (android.widget.CheckBox) bindings[24]
+            , (android.widget.CheckBox) bindings[25]
             , (android.widget.LinearLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.RadioGroup) bindings[2]
-            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[32]
         );
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the tag on the root layout once it has been mapped into slot 0.
@@ -113,6 +113,16 @@ public class FrequencyIntakeFormBinding extends FrequencyIntakeBinding {
     /**
      * The flag is written under the same lock that hasPendingBindings and executeBindings use.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

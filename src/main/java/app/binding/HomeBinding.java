@@ -17,19 +17,19 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.TextView buttonReminderText;
+    public final android.widget.TextView addReminderText;
     @NonNull
-    public final android.widget.FrameLayout fullScreenContainer;
+    public final android.widget.FrameLayout addButton;
     @NonNull
-    public final com.vivekkaushik.datepicker.DatePickerTimeline datePicker;
+    public final com.vivekkaushik.datepicker.DatePickerTimeline calendarView;
     @NonNull
-    public final android.widget.LinearLayout emptyReminderLayout;
+    public final android.widget.LinearLayout emptyLayout;
     @NonNull
-    public final android.widget.LinearLayout fullReminderLayout;
+    public final android.widget.LinearLayout remindersLayout;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView medicationRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView remindersRecycler;
     @NonNull
-    public final android.widget.TextView monthYear;
+    public final android.widget.TextView monthYearText;
 
     @NonNull
     public static HomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -45,26 +45,26 @@ public abstract class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * buttonReminderText is declared first among the fields but is the last parameter. Subclasses
+     * addReminderText is declared first among the fields but is the last parameter. Subclasses
      * must follow this parameter order, not the field order.
      */
     protected HomeBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
-        , @NonNull android.widget.FrameLayout fullScreenContainer
-        , @NonNull com.vivekkaushik.datepicker.DatePickerTimeline datePicker
-        , @NonNull android.widget.LinearLayout emptyReminderLayout
-        , @NonNull android.widget.LinearLayout fullReminderLayout
-        , @NonNull androidx.recyclerview.widget.RecyclerView medicationRecyclerView
-        , @NonNull android.widget.TextView monthYear
-        , @NonNull android.widget.TextView buttonReminderText
+        , @NonNull android.widget.FrameLayout addButton
+        , @NonNull com.vivekkaushik.datepicker.DatePickerTimeline calendarView
+        , @NonNull android.widget.LinearLayout emptyLayout
+        , @NonNull android.widget.LinearLayout remindersLayout
+        , @NonNull androidx.recyclerview.widget.RecyclerView remindersRecycler
+        , @NonNull android.widget.TextView monthYearText
+        , @NonNull android.widget.TextView addReminderText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.fullScreenContainer = fullScreenContainer;
-        this.datePicker = datePicker;
-        this.emptyReminderLayout = emptyReminderLayout;
-        this.fullReminderLayout = fullReminderLayout;
-        this.medicationRecyclerView = medicationRecyclerView;
-        this.monthYear = monthYear;
-        this.buttonReminderText = buttonReminderText;
+        this.addButton = addButton;
+        this.calendarView = calendarView;
+        this.emptyLayout = emptyLayout;
+        this.remindersLayout = remindersLayout;
+        this.remindersRecycler = remindersRecycler;
+        this.monthYearText = monthYearText;
+        this.addReminderText = addReminderText;
     }
 
 }

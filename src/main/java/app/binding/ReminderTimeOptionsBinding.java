@@ -71,6 +71,16 @@ public class ReminderTimeOptionsBinding extends ContentLayoutBinding {
      * stays set and a rebind is scheduled.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;

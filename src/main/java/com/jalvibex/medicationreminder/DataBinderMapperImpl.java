@@ -15,11 +15,11 @@ import app.binding.FragmentAddHealthCareBindingImpl;
 import app.binding.FragmentAddMedicationBindingImpl;
 import app.binding.FragmentDoctorAppointmentBindingImpl;
 import app.binding.FragmentDoctorProfileBindingImpl;
-import binding.FragmentDoctorReminderBindingImpl;
-import binding.DurationBindingImpl;
-import binding.EditDoctorDetailsBindingImpl;
-import binding.FrequencyIntakeFormBindingImpl;
-import binding.HomeDetailBindingImpl;
+import app.binding.ReminderTimeOptionsBinding;
+import app.binding.EndDateBinding;
+import app.binding.EditDoctorDetailsBinding;
+import app.binding.FrequencyIntakeFormBinding;
+import app.binding.HomeDetailBinding;
 import binding.FragmentOpeningBindingImpl;
 import binding.FragmentProgressBindingImpl;
 import app.binding.RegisterFragmentBindingImpl;
@@ -163,31 +163,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_MR_FRAGMENT_DOCTOR_REMINDER: {
                     if ("layout/mr_fragment_doctor_reminder_0".equals(tag)) {
-                        return new FragmentDoctorReminderBindingImpl(bindingComponent, view);
+                        return new ReminderTimeOptionsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mr_fragment_doctor_reminder is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MR_FRAGMENT_DURATION: {
                     if ("layout/mr_fragment_duration_0".equals(tag)) {
-                        return new DurationBindingImpl(bindingComponent, view);
+                        return new EndDateBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mr_fragment_duration is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MR_FRAGMENT_EDIT_DOCTOR: {
                     if ("layout/mr_fragment_edit_doctor_0".equals(tag)) {
-                        return new EditDoctorDetailsBindingImpl(bindingComponent, view);
+                        return new EditDoctorDetailsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mr_fragment_edit_doctor is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MR_FRAGMENT_FREQUENCY_INTAKE: {
                     if ("layout/mr_fragment_frequency_intake_0".equals(tag)) {
-                        return new FrequencyIntakeFormBindingImpl(bindingComponent, view);
+                        return new FrequencyIntakeFormBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mr_fragment_frequency_intake is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MR_FRAGMENT_HOME: {
                     if ("layout/mr_fragment_home_0".equals(tag)) {
-                        return new HomeDetailBindingImpl(bindingComponent, view);
+                        return new HomeDetailBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mr_fragment_home is invalid. Received: " + tag);
                 }
@@ -243,5 +243,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

@@ -19,10 +19,10 @@ import app.resources.NavGraphRes;
 import app.resources.ResourceColors;
 import app.resources.ResourceIds;
 import app.resources.ResourceLayouts;
-import f5.h_2;
-import f5.m_2;
-import f5.n_2;
-import f5.w_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 
 import navigation.NavigationHelper;
 import utils.ConnectivityUtils;
@@ -32,7 +32,7 @@ public class MedicationReminderActivity extends AppCompatActivity {
 
     MedicationViewModel viewModel;
     BottomNavBinding binding;
-    public h_2 navController;
+    public NavController navController;
     public int currentDestinationId;
 
     // Check if the user have set up the profile(Gender or Year of birth)
@@ -74,10 +74,10 @@ public class MedicationReminderActivity extends AppCompatActivity {
     }
 
     // Set up custom navigation behavior when navigating to another fragment
-    private void onDestinationChanged(h_2 controller, m_2 destination, Bundle arguments) {
+    private void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         // Bottom-nav selection and back handling both branch on this field, so it must be updated
         // on every destination change.
-        currentDestinationId = destination.q();
+        currentDestinationId = destination.getId();
         updateBottomNavVisibility(currentDestinationId);
     }
 
@@ -88,7 +88,7 @@ public class MedicationReminderActivity extends AppCompatActivity {
         // L instead of an action.
         if (currentDestinationId == ResourceIds.MR_HomeFragment) {
             if (item.getItemId() == ResourceIds.nav_home) {
-                navController.L(ResourceIds.MR_HomeFragment);
+                navController.navigate(ResourceIds.MR_HomeFragment);
             } else if (item.getItemId() == ResourceIds.nav_progress) {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_HomeFragment_to_MR_ProgressFragment, ResourceIds.MR_HomeFragment);
@@ -104,7 +104,7 @@ public class MedicationReminderActivity extends AppCompatActivity {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_ProgressFragment_to_MR_HomeFragment, ResourceIds.MR_ProgressFragment);
             } else if (item.getItemId() == ResourceIds.nav_progress) {
-                navController.L(ResourceIds.MR_ProgressFragment);
+                navController.navigate(ResourceIds.MR_ProgressFragment);
             } else if (item.getItemId() == ResourceIds.nav_team) {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_ProgressFragment_to_MR_TeamFragment, ResourceIds.MR_ProgressFragment);
@@ -120,7 +120,7 @@ public class MedicationReminderActivity extends AppCompatActivity {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_TeamFragment_to_MR_ProgressFragment, ResourceIds.MR_TeamFragment);
             } else if (item.getItemId() == ResourceIds.nav_team) {
-                navController.L(ResourceIds.MR_TeamFragment);
+                navController.navigate(ResourceIds.MR_TeamFragment);
             } else if (item.getItemId() == ResourceIds.nav_treatment) {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_TeamFragment_to_MR_TreatmentFragment, ResourceIds.MR_TeamFragment);
@@ -136,7 +136,7 @@ public class MedicationReminderActivity extends AppCompatActivity {
                 NavigationHelper.navigate(
                         navController, ResourceIds.action_MR_TreatmentFragment_to_MR_TeamFragment, ResourceIds.MR_TreatmentFragment);
             } else if (item.getItemId() == ResourceIds.nav_treatment) {
-                navController.L(ResourceIds.MR_TreatmentFragment);
+                navController.navigate(ResourceIds.MR_TreatmentFragment);
             }
         } else if (currentDestinationId == ResourceIds.MR_AddAppointmentFragment) {
             // Returning false leaves the previously highlighted tab selected while on an add
@@ -152,18 +152,18 @@ public class MedicationReminderActivity extends AppCompatActivity {
 
     // Set up custom navigation actions
     private void setupNavigation() {
-        navController = w_2.b(this, ResourceIds.nav_host_fragment);
+        navController = Navigation.findNavController(this, ResourceIds.nav_host_fragment);
         // The start destination is set on the graph before it is passed to navController. That
         // makes the first screen depend on whether a profile is saved.
-        n_2 navGraph = navController.F().b(NavGraphRes.mr_nav_graph);
+        NavGraph navGraph = navController.getNavInflater().inflate(NavGraphRes.mr_nav_graph);
         if (isProfileSetUp()) {
-            navGraph.N(ResourceIds.MR_HomeFragment); // Set home as start destination
+            navGraph.setStartDestination(ResourceIds.MR_HomeFragment); // Set home as start destination
         } else {
-            navGraph.N(ResourceIds.MR_OpeningFragment); // Set opening as start destination
+            navGraph.setStartDestination(ResourceIds.MR_OpeningFragment); // Set opening as start destination
         }
-        navController.j0(navGraph);
+        navController.setGraph(navGraph);
         // Set up custom navigation behavior when navigating to another fragment
-        navController.p(this::onDestinationChanged);
+        navController.addOnDestinationChangedListener(this::onDestinationChanged);
     }
 
     // Set up custom bottom navigation actions
@@ -240,8 +240,8 @@ public class MedicationReminderActivity extends AppCompatActivity {
         // unavailable.
         if(ConnectivityUtils.isUnavailable(this)) return;
         Snackbar snackbar = Snackbar.make(findViewById(ResourceIds.layout_activity_main), message, Snackbar.LENGTH_SHORT)
-                .f0(ContextCompat.getColor(this, ResourceColors.mr_white));
-        snackbar.A().setTranslationY(-dpToPx(0, this));
-        snackbar.Q();
+                .setTextColor(ContextCompat.getColor(this, ResourceColors.mr_white));
+        snackbar.getView().setTranslationY(-dpToPx(0, this));
+        snackbar.show();
     }
 }
