@@ -40,7 +40,7 @@ public class PregnancyTrackerActivity extends AppCompatActivity implements Navig
         setContentView(binding.getRoot());
 
         // Navigation drawer
-        setSupportActionBar(binding.appBar.toolbar);
+        setSupportActionBar(binding.appBarPregnancyTracker.toolbar);
         NavigationView navigationView = binding.navView;
         // With no top-level destinations the Up arrow shows on every screen, including the start
         // one.
