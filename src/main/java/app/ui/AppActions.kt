@@ -25,7 +25,7 @@ object AppActions {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val insetsController = WindowInsetsControllerCompat(
             window,
-            window.decorView.findViewById(android.R.id.content)
+            window.decorView.findViewById<android.view.View>(android.R.id.content)!!
         )
         insetsController.hide(WindowInsetsCompat.Type.systemBars())
         insetsController.systemBarsBehavior =
@@ -39,6 +39,6 @@ object AppActions {
     }
 
     fun shareApp(context: Context) {
-        rd.ShareHelper.share(context, context.packageName, context.getString(2131954986))
+        rd.ShareHelper.share(context, context.packageName, context.getString(com.obvitix.baby.motherhood.pregnancytrackerapp.R.string.share_text))
     }
 }

@@ -27,12 +27,12 @@ object ExitDialog {
         // Runs right after show, before any button listener is attached.
         onDialog.run()
 
-        // btnCancel runs onConfirm after dismissing, while btnYes only dismisses.
-        binding.btnCancel.setOnClickListener {
+        // btnYes runs onConfirm after dismissing, while btnCancel only dismisses.
+        binding.btnYes.setOnClickListener {
             dialog.dismiss()
             onConfirm.run()
         }
-        binding.btnYes.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dialog.dismiss()
         }
         // Runs on every dismissal, including after either button and back-press cancellation.

@@ -59,6 +59,17 @@ public class ImageBindingImpl extends ImageBinding  {
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * There are no expressions, so a bind only clears the flags and hasPendingBindings turns
      * false.

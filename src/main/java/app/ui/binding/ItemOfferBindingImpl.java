@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
+
 import mivevik.ProductItem;
 import mivevik.ProductPeriod;
 
@@ -150,7 +152,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
             }
             // Checked and unchecked states use different drawable ids, resolved against
             // iconContainer's context.
-            uiImageCheckedFlag = (((dynamicUtilSafeUnboxcheckedFlag) ? (h.a_2.b(iconContainer.getContext(), 2131230887)) : h.a_2.b(iconContainer.getContext(), 2131230888)));
+            uiImageCheckedFlag = (((dynamicUtilSafeUnboxcheckedFlag) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), R.drawable.offer_checked_bg)) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), R.drawable.offer_unchecked_bg)));
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
@@ -185,7 +187,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
                 stringValueOfActiveFlagIE = statusText.getResources().getString(2131951770);
             }
             else {
-                stringValueOfActiveFlagIE = statusText.getResources().getString(2131955015);
+                stringValueOfActiveFlagIE = statusText.getResources().getString(R.string.text_standard_plan);
             }
         }
 
@@ -193,16 +195,16 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         // own bit or 0x10 is set.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            s2.d_2.b(this.statusText, stringValueOfActiveFlagIE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, stringValueOfActiveFlagIE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            s2.d_2.b(this.typeText, selectedOfferTypeName);
-            s2.d_2.b(this.descriptionText, selectedOfferId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, selectedOfferTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, selectedOfferId);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            s2.e_2.a(this.iconContainer, uiImageCheckedFlag);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconContainer, uiImageCheckedFlag);
         }
     }
     // dirty flag

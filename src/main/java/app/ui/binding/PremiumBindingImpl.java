@@ -69,6 +69,17 @@ public class PremiumBindingImpl extends ToolbarLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -77,7 +88,7 @@ public class PremiumBindingImpl extends ToolbarLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean activeFlag = mActiveFlag;
+        java.lang.Boolean activeFlag = this.activeFlag;
         boolean androidxDatabindingViewDataBindingSafeUnboxActiveFlag = false;
         int ActiveFlagViewGONEViewVISIBLE = 0;
 
