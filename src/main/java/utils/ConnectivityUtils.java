@@ -2,8 +2,11 @@ package utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+
+import remoteconfig.FeatureFlags;
 
 /**
  * Guards that callers run before touching a context, an activity or a fragment. Each answers true
@@ -70,5 +73,15 @@ public final class ConnectivityUtils {
     /** Whether the activity that an observer tracks is the one a lifecycle callback reports. */
     public static boolean isCurrentActivity(Activity tracked, Activity activity) {
         return tracked != null && tracked == activity;
+    }
+
+    /** Whether the launch came from a tap on the app's notification. */
+    public static boolean isOpenedFromNotification(Intent intent) {
+        return intent != null && intent.getBooleanExtra("opened_from_notification", false);
+    }
+
+    /** Whether the remote config enables the ad of this placement. */
+    public static boolean isAdEnabled(String placementId) {
+        return placementId != null && FeatureFlags.getBoolean(placementId);
     }
 }

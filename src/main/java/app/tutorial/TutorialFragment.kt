@@ -49,14 +49,14 @@ class TutorialFragment : Fragment() {
         Logger.log("TutorialFragment onViewCreated() pageIndex : $pageIndex")
         // pageIndex is a 0-based position in TutorialPage.values(). Any value outside 0..2 throws
         // ArrayIndexOutOfBoundsException.
-        binding.page = TutorialPage.values()[pageIndex]
-        binding.position = pageIndex
+        binding.setPage(TutorialPage.values()[pageIndex])
+        binding.setPosition(pageIndex)
         // Skip works only on the first page (index 0).
         binding.skipButton.isClickable = pageIndex < 1
         binding.skipButton.isEnabled = pageIndex < 1
         // A null animationRes leaves the view's layout-defined animation in place.
         TutorialPage.values()[pageIndex].getAnimationRes()?.let {
-            binding.animation.setAnimation(it)
+            binding.tutorialAnimation.setAnimation(it)
         }
 
         binding.skipButton.setOnClickListener {
@@ -64,7 +64,7 @@ class TutorialFragment : Fragment() {
             // LoadingActivity. Otherwise it goes to MainActivity.
             val target = when (FeatureFlags.getBoolean("enable_paywall")) {
                 true -> {
-                    StringHolder.entryPoint = "premium_skip_onboarding"
+                    StringHolder.value = "premium_skip_onboarding"
                     LoadingActivity::class.java
                 }
                 else -> {

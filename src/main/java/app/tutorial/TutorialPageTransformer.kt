@@ -25,11 +25,11 @@ class TutorialPageTransformer : ViewPager2.PageTransformer{
      */
     override fun transformPage(page: View, position: Float) {
         // 1. Find all Views
-        image = page.findViewById(R.id.tutorial_image)
-        image2 = page.findViewById(R.id.tutorial_image_2)
-        lottieAnim = page.findViewById(R.id.tutorial_animation)
-        title = page.findViewById(R.id.tutorial_title)
-        text = page.findViewById(R.id.tutorial_text)
+        image = page.findViewById(R.id.tutorial_image)!!
+        image2 = page.findViewById(R.id.tutorial_image_2)!!
+        lottieAnim = page.findViewById(R.id.tutorial_animation)!!
+        title = page.findViewById(R.id.tutorial_title)!!
+        text = page.findViewById(R.id.tutorial_text)!!
 
         // 2. Keep the page in place instead of letting it scroll with the swipe
         page.translationX = -page.width * position

@@ -63,6 +63,16 @@ public class IndicatorLayoutBindingImpl extends IndicatorLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate. The pass only clears the flags, so
         // hasPendingBindings then reports false.

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
-import adapters.BackgroundAdapters;
-import adapters.ColorConverters;
-import adapters.ImageAdapters;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import app.tutorial.TutorialPage;
 
 public class PageTutorialBindingImpl extends PageTutorialBinding {
@@ -75,6 +75,26 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setPage((app.tutorial.TutorialPage) variable);
+        }
+        else if (9 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -182,10 +202,10 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BackgroundAdapters.setBackground(this.mboundView0, ColorConverters.toDrawable(pageColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(pageColor));
             // Both images get the same drawable. Only their visibility differs by position.
-            ImageAdapters.setImageDrawable(this.leftImage, pageImage);
-            ImageAdapters.setImageDrawable(this.rightImage, pageImage);
+            ImageViewBindingAdapter.setImageDrawable(this.leftImage, pageImage);
+            ImageViewBindingAdapter.setImageDrawable(this.rightImage, pageImage);
             this.titleText.setText(pageDescriptionRes);
             this.descriptionText.setText(pageTitleRes);
         }

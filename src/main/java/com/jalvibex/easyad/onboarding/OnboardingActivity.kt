@@ -70,8 +70,8 @@ abstract class OnboardingActivity(
         ActivityInitializer.initialize(this)
         setContentView(R.layout.activity_onboarding)
 
-        viewPager = findViewById(R.id.view_pager)
-        findViewById<View>(R.id.onboarding_common).also {
+        viewPager = findViewById(R.id.view_pager)!!
+        findViewById<View>(R.id.onboarding_common)!!.also {
             if (hideCommonView) {
                 it.visibility = View.GONE
             }
@@ -96,7 +96,7 @@ abstract class OnboardingActivity(
         }
 
         // Ad container
-        loadAdInto(this, findViewById(R.id.onboarding_ad_container))
+        loadAdInto(this, findViewById(R.id.onboarding_ad_container)!!)
 
         // Back steps to the previous page instead of leaving the screen
         onBackPressedDispatcher.addCallback(this) {
@@ -119,7 +119,7 @@ abstract class OnboardingActivity(
         return when {
             // Subscribed users always go to the main screen, and only non-subscribed users can
             // reach the fallback.
-            MiveVik.isSubscribed() -> getMainActivityClass()
+            MiveVik.hasActiveSubscription() -> getMainActivityClass()
             shouldUseFallbackActivity() -> getFallbackActivityClass()
             else -> getMainActivityClass()
         }
@@ -133,7 +133,7 @@ abstract class OnboardingActivity(
         button.isClickable = false
         button.isActivated = false
         // Subscribed users skip the interstitial.
-        if (MiveVik.isSubscribed()) {
+        if (MiveVik.hasActiveSubscription()) {
             startTargetActivity()
         } else {
             showInterstitialOrFallback(::startTargetActivity)

@@ -21,10 +21,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import ads.AdCounter
+import counter.AdCounter
 import com.google.firebase.analytics.FirebaseAnalytics
-import common.EventTracker
-import common.ToastHelper
+import app.ui.AnalyticsHelper as EventTracker
+import toast.ToastHelper
 import utils.ConnectivityUtils
 import remoteconfig.FeatureFlags
 import consent.ConsentManager
@@ -95,19 +95,19 @@ abstract class LauncherActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ToastHelper.initialize(this)
+        ToastHelper.attach(this)
 
         // An enabled callback consumes back presses, so back only logs an event and never leaves
         // the splash.
         onBackPressedDispatcher.addCallback {
-            FirebaseAnalytics.getInstance(this@LauncherActivity).a("splash_back_pressed",null)
+            FirebaseAnalytics.getInstance(this@LauncherActivity).logEvent("splash_back_pressed",null)
         }
         // Resets the shared ad count to zero on every splash creation.
         AdCounter.setCount(0)
 
-        FirebaseAnalytics.getInstance(this).a("splash_page_seen",null)
+        FirebaseAnalytics.getInstance(this).logEvent("splash_page_seen",null)
         if (ConnectivityUtils.isOpenedFromNotification(getIntent())) {
-            FirebaseAnalytics.getInstance(this).a("notification_clicked",null)
+            FirebaseAnalytics.getInstance(this).logEvent("notification_clicked",null)
         }
 
         // Consent is requested only after the flags fetch completes and runAfterSplash runs the
@@ -134,18 +134,18 @@ abstract class LauncherActivity(
             splashConfig = getSplashConfig()
         }
         AppTheme {
-            Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.c()) {
+            Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
                 splashConfig?.let { config ->
                     Splash(
                         splashFormation,
                         config.backgroundImage,
                         config.appIcon,
                         config.title1,
-                        config.title1Color ?: MaterialTheme.colors.e(),
+                        config.title1Color ?: MaterialTheme.colors.primary,
                         config.title1Font,
                         config.title1FontSize,
                         config.title2,
-                        config.title2Color ?: MaterialTheme.colors.e(),
+                        config.title2Color ?: MaterialTheme.colors.primary,
                         config.title2Font,
                         config.title2FontSize,
                         config.animationFile,

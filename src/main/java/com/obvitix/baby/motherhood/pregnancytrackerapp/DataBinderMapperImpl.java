@@ -1,5 +1,6 @@
 package com.obvitix.baby.motherhood.pregnancytrackerapp;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.ui.binding.DrawerBindingImpl;
@@ -177,5 +179,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "activeFlag");
+      sKeys.put(2, "premium");
+      sKeys.put(3, "handler");
+      sKeys.put(4, "checkedFlag");
+      sKeys.put(5, "loadingFlag");
+      sKeys.put(7, "offer");
+      sKeys.put(9, "position");
+      sKeys.put(13, "enabledFlag");
+      sKeys.put(14, "page");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+
+    static {
+      sKeys.put("layout/activity_loading_0", R.layout.activity_loading);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_subscription_0", R.layout.activity_subscription);
+      sKeys.put("layout/dialog_exit_0", R.layout.dialog_exit);
+      sKeys.put("layout/dialog_premium_0", R.layout.dialog_premium);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_subscription_0", R.layout.fragment_subscription);
+      sKeys.put("layout/item_offer_0", R.layout.item_offer);
+      sKeys.put("layout/navigation_drawer_header_0", R.layout.navigation_drawer_header);
+      sKeys.put("layout/navigation_drawer_toolbar_0", R.layout.navigation_drawer_toolbar);
+      sKeys.put("layout/onboarding_common_0", R.layout.onboarding_common);
+      sKeys.put("layout/page_tutorial_0", R.layout.page_tutorial);
+    }
   }
 }

@@ -11,7 +11,7 @@ import app.ui.AnalyticsHelper
 import app.ui.AppActions
 import app.ui.StringHolder
 import com.jalvibex.easyad.inters.BaseInters
-import com.jalvibex.easyad.splash.b_2
+import com.jalvibex.easyad.splash.SplashConfig
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R
 import remoteconfig.FeatureFlags
 import startup.BaseStartActivity
@@ -20,8 +20,8 @@ import theme.SplashTitleColor
 
 class StartActivity : BaseStartActivity() {
 
-    override fun createSplashConfig(): b_2 {
-        return b_2(
+    override fun createSplashConfig(): SplashConfig {
+        return SplashConfig(
             2131230861,
             2131230836,
             2131951761,

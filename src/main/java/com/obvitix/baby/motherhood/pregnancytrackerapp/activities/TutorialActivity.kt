@@ -25,14 +25,14 @@ class TutorialActivity : OnboardingActivity() {
     private var isLastPage = false
     private var isLoading = false
     /**
-     * Both stay -1 until q reports the first page.
+     * Both stay -1 until onPageSelected reports the first page.
      */
     private var pageCount = -1
     private var currentPageNumber = -1
     private var currentStep: TutorialPage? = null
     private lateinit var progressIndicator: CircularProgressIndicator
     private lateinit var nextButton: TextView
-    override fun a(): Class<MainActivity> {
+    override fun getMainActivityClass(): Class<MainActivity> {
         return MainActivity::class.java
     }
 
@@ -40,23 +40,23 @@ class TutorialActivity : OnboardingActivity() {
      * Setting the shared tag is a side effect, so this path marks the paywall source as
      * onboarding.
      */
-    override fun p0(): Class<LoadingActivity> {
+    override fun getFallbackActivityClass(): Class<LoadingActivity> {
         StringHolder.value = "premium_onboarding"
         return LoadingActivity::class.java
     }
 
-    override fun y(): BaseInters<*, *>? {
+    override fun getInterstitial(): BaseInters<*, *>? {
         return null
     }
 
-    override fun u0(): Boolean =
+    override fun shouldUseFallbackActivity(): Boolean =
         FeatureFlags.getBoolean("enable_paywall")
 
     /**
-     * Three pages with indices 0 to 2. q looks up TutorialPage.values() by page index, so the enum
+     * Three pages with indices 0 to 2. onPageSelected looks up TutorialPage.values() by page index, so the enum
      * needs at least this many entries or that lookup throws.
      */
-    override fun z(): MutableList<Fragment> {
+    override fun createFragments(): MutableList<Fragment> {
         return mutableListOf(
 
             TutorialFragment.newInstance(0),
@@ -72,13 +72,13 @@ class TutorialActivity : OnboardingActivity() {
         ToastHelper.attach(this)
 
         AppActions.makeFullscreen(window)
-        dotsIndicator = findViewById(R.id.dots)
-        nextButton = findViewById(R.id.btn_next)
-        progressIndicator = findViewById(R.id.progress_circle)
-        dotsIndicator.f(r0())
+        dotsIndicator = findViewById(R.id.dots)!!
+        nextButton = findViewById(R.id.btn_next)!!
+        progressIndicator = findViewById(R.id.progress_circle)!!
+        dotsIndicator.setViewPager2(viewPager)
 
-        dotsIndicator.setDotsClickable(false)
-        r0().setPageTransformer(TutorialPageTransformer())
+        dotsIndicator.dotsClickable = false
+        viewPager.setPageTransformer(TutorialPageTransformer())
 
         nextButton.setOnClickListener { view ->
 
@@ -88,7 +88,7 @@ class TutorialActivity : OnboardingActivity() {
 
 
 
-    override fun c(isLastPage: Boolean, isLoading: Boolean) {
+    override fun updateNextButton(isLastPage: Boolean, isLoading: Boolean) {
         // The loading state is always cleared, whatever the arguments say
         this.isLoading = false
 
@@ -107,16 +107,16 @@ class TutorialActivity : OnboardingActivity() {
         if (isLastPage) {
             finishOnboarding(nextButton)
         } else {
-            s0()
+            goToNextPage()
         }
     }
 
-    override fun u(context: Context, containerLayout: LinearLayout) {
+    override fun loadAdInto(context: Context, containerLayout: LinearLayout) {
 
     }
 
 
-    override fun q(page: Int, isEnd: Boolean) {
+    override fun onPageSelected(page: Int, isEnd: Boolean) {
 
 
 
@@ -128,7 +128,7 @@ class TutorialActivity : OnboardingActivity() {
         // Stored 1-based, so page 0 becomes 1.
         this.currentPageNumber = page + 1
 
-        // q can arrive before the button exists. The page state above is kept either way.
+        // onPageSelected can arrive before the button exists. The page state above is kept either way.
         if (!::nextButton.isInitialized) return
         nextButton.setText(getString(if (isEnd) 2131954994 else 2131954714))
     }

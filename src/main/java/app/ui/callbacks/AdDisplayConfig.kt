@@ -1,0 +1,4 @@
+package app.ui.callbacks
+
+/** How an interstitial is to be displayed; this app gives none. */
+interface AdDisplayConfig
