@@ -33,7 +33,7 @@ object PremiumDialog {
         onDialog.run()
 
         // Set after show, so the layout binding updates an already visible view.
-        binding.premium = PaywallManager.isConfigured()
+        binding.setPremium(PaywallManager.isConfigured())
         // There is no dismiss listener: onDismiss runs only from btnCancel and onConfirm only from
         // textView. Each logs its event before dismissing.
         binding.btnCancel.setOnClickListener {

@@ -249,6 +249,26 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setHandler((HomeFragment.ModuleSelectionListener) variable);
+        }
+        else if (13 == variableId) {
+            setEnabledFlag((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock. A setter that runs during the bind sets

@@ -180,6 +180,26 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setSubscriptionHandler((SubscriptionFragment.ButtonHandler) variable);
+        }
+        else if (5 == variableId) {
+            setLoadingFlag((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -110,6 +110,29 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setOffer((ProductItem) variable);
+        }
+        else if (4 == variableId) {
+            setCheckedFlag((java.lang.Boolean) variable);
+        }
+        else if (1 == variableId) {
+            setActiveFlag((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
