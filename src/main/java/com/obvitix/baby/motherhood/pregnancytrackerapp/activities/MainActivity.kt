@@ -22,6 +22,7 @@ import app.ui.StringHolder
 import app.ui.binding.DrawerBinding
 import app.ui.callbacks.EasyAdIntegrationListener
 import com.google.android.material.navigation.NavigationView
+import com.mikepenz.aboutlibraries.LibsBuilder
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R
 import consent.PrivacyOptionsRequirement
 import mivevik.MiveVik
@@ -103,7 +104,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         when (item.itemId) {
             R.id.nav_share -> AppActions.shareApp(this)
-            R.id.nav_rate -> RateManager.showRatePrompt(
+            R.id.nav_rate -> RateManager.showRateDialog(
                 this,
                 {onRateClick(this)},
                 {onRateDismissed(this)}
@@ -113,12 +114,12 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
             R.id.nav_ad_preferences -> AppActions.showPrivacyForm(this)
             R.id.nav_licences -> {
-                gf.d_2()
-                    .c0(true)
-                    .a0(true)
-                    .b0(true)
-                    .d0(true)
-                    .Z(this)
+                LibsBuilder()
+                    .withAboutIconShown(true)
+                    .withLicenseShown(true)
+                    .withVersionShown(true)
+                    .withAboutVersionShown(true)
+                    .start(this)
             }
 
 
@@ -128,7 +129,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        binding.drawerLayout.N(binding.navigationView)
+        binding.drawerLayout.openDrawer(binding.navigationView)
         return true
     }
 
@@ -152,7 +153,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         super.onCreate(bundle)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         // Uses navHost after setContentView, which is when the lazy lookup first happens.
-        navHost.p(this)
+        navHost.addOnDestinationChangedListener(this)
 
         easyAdIntegrationListener = this
 
@@ -171,7 +172,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
 
 
-        binding.navigationDrawerToolbar.premiumButton.setOnClickListener { view ->
+        binding.navigationDrawerToolbar.container.setOnClickListener { view ->
             onPremiumClick(view)
         }
 
@@ -195,7 +196,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                     }
                 )
             } else {
-                navHostController.T()
+                navHostController.navigateUp()
             }
         }
 
@@ -209,15 +210,15 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             0, /* open drawer description */
             0  /* close drawer description */
         )
-        binding.drawerLayout.a(drawerToggle)
+        binding.drawerLayout.addDrawerListener(drawerToggle)
 
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The click handler goes on the toolbar's first child, so it depends on the toolbar's
         // child order.
         binding.navigationDrawerToolbar.toolbar.getChildAt(0).setOnClickListener {
             onMenuButtonClick(it)
         }
-        drawerToggle.i()
+        drawerToggle.syncState()
 
         binding.navigationView.setNavigationItemSelectedListener(this)
 
@@ -229,13 +230,13 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         }
         // Set once while the drawer is built. A later subscription change does not update it until
         // this runs again.
-        binding.navigationDrawerToolbar.premiumButton.visibility =
+        binding.navigationDrawerToolbar.container.visibility =
             if (FeatureFlags.getBoolean("enable_paywall") && !MiveVik.hasActiveSubscription()) View.VISIBLE else View.GONE // show or hide premium button
     }
 
 
     private fun onMenuButtonClick(view: View) {
-        binding.drawerLayout.K()
+        binding.drawerLayout.open()
     }
 
     private fun noOp() {

@@ -46,21 +46,21 @@ class HomeFragment : Fragment() {
     }
 
     private fun checkPremiumThen(onComplete: Runnable) {
-        RateManager.onRateClick(
+        RateManager.onRateClicked(
             context = mContext,
-            onRewardFailed = Runnable { hideLoaderOnFailure() },
-            onRewardCompleted = Runnable { hideLoaderAndRun(onComplete) }
+            onDialog = Runnable { hideLoaderOnFailure() },
+            onDismiss = Runnable { hideLoaderAndRun(onComplete) }
         )
     }
 
     private fun hideLoaderOnFailure() {
         // The failure path leaves navigation disabled until a later completed reward turns it back
         // on.
-        mainActivity.navigationEnabled = false
+        mainActivity.setNavigationEnabled(false)
     }
 
     private fun hideLoaderAndRun(onComplete: Runnable) {
-        mainActivity.navigationEnabled = true
+        mainActivity.setNavigationEnabled(true)
         onComplete.run()
     }
 
@@ -85,13 +85,13 @@ class HomeFragment : Fragment() {
     ): View {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.handler = ModuleSelectionListener()
+        binding.setHandler(ModuleSelectionListener())
         // True whenever the paywall flag is off; otherwise it mirrors the subscription state, read
         // once per view creation.
-        binding.enabledFlag = if (FeatureFlags.getBoolean(
+        binding.setEnabledFlag(if (FeatureFlags.getBoolean(
                 "enable_paywall"
             )
-        ) MiveVik.hasActiveSubscription() else true
+        ) MiveVik.hasActiveSubscription() else true)
         return binding.root
     }
 

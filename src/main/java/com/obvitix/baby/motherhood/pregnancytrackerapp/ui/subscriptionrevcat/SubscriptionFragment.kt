@@ -21,8 +21,8 @@ import mivevik.ProductPeriod
 import subscription.ButtonType
 import subscription.OfferAdapter
 import app.ui.AnalyticsHelper
-import utils.applyGradient
-import utils.startFadeAnimation
+import app.ui.applyGradient
+import app.ui.startFadeAnimation
 
 /**
  * Paywall screen; it must be hosted by SubscriptionActivity, which onCreate casts to and which is
@@ -51,11 +51,11 @@ class SubscriptionFragment: Fragment() {
 
     private fun loadOffers() {
         MiveVik.fetchItems(
-            completion = { productItems ->
+            callback = { productItems ->
                 setupOfferAdapter { adapter ->
-                    val sortedItems = productItems.sortedBy { it.price }
+                    val sortedItems = productItems.sortedBy { it.getPrice() }
 
-                    binding.loadingFlag = true
+                    binding.setLoadingFlag(true)
                     adapter.setItems(sortedItems)
                     // Preselects the first item so Continue has a product without any tap.
                     adapter.setSelectedPosition(0)
@@ -63,8 +63,8 @@ class SubscriptionFragment: Fragment() {
                     selectedOffer.value = adapter.getItem(0)
                 }
             },
-            failure = {
-                showToast(it.message)
+            onError = {
+                showToast(it.getMessage())
             }
         )
     }
@@ -73,14 +73,14 @@ class SubscriptionFragment: Fragment() {
         // Does nothing until offers have loaded and one is selected.
         selectedOffer.value?.let { productItem ->
             MiveVik.purchase(subscriptionActivity, productItem,
-                success = { isActive ->
+                onCompleted = { isActive ->
                     showToast(
                         if (isActive) getString(R.string.purchase_success_message)
                         else getString(R.string.could_not_purchase)
                     )
                 },
-                failure = { error, _ ->
-                    showToast(error.message)
+                onErrorOccurred = { error, _ ->
+                    showToast(error.getMessage())
                 }
             )
         }
@@ -93,7 +93,7 @@ class SubscriptionFragment: Fragment() {
     private fun restorePurchases() {
         MiveVik.restorePurchases(
             { error ->
-                showToast(error.message)
+                showToast(error.getMessage())
             },
             { active ->
                 showToast(if (active) getString(R.string.restore_success_message) else getString(R.string.restore_is_not_done))
@@ -145,7 +145,7 @@ class SubscriptionFragment: Fragment() {
         // Values are only set after onCreateView assigns binding, so binding is ready whenever
         // this fires.
         selectedOffer.observe(subscriptionActivity) { selectedOffer ->
-            setButtonLabel(binding.btnContinue, selectedOffer.type)
+            setButtonLabel(binding.continueButton, selectedOffer.type)
         }
     }
 
@@ -155,18 +155,18 @@ class SubscriptionFragment: Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return FragmentSubscriptionBinding.inflate(inflater, container, false).apply {
-            subscriptionHandler = ButtonHandler()
+            setSubscriptionHandler(ButtonHandler())
             // Stays false until loadOffers receives items.
-            loadingFlag = false
+            setLoadingFlag(false)
             lifecycleOwner = viewLifecycleOwner
 
-            textViewPregnancyTracker.applyGradient(
+            footerText.applyGradient(
                 intArrayOf(Color.parseColor("#F22FB0"), Color.parseColor("#ff9900"))
             )
 
             // Must be assigned here because loadOffers, run from onViewCreated, uses it.
             binding = this
-            startFadeAnimation(btnContinue, 700, 6)
+            continueButton.startFadeAnimation(700, 6)
         }.root
     }
 
