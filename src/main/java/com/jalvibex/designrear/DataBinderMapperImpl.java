@@ -114,4 +114,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
    }
+
+   @Override
+   public int getLayoutId(String tag) {
+      // Turns a root tag such as "layout/rear_dialog_rate_0" back into its layout id; other tags give 0.
+      if (tag != null) {
+         switch (tag) {
+            case "layout/rear_ad_container_0":
+               return RearLayoutIds.rear_ad_container;
+            case "layout/rear_dialog_consent_0":
+               return RearLayoutIds.rear_dialog_consent;
+            case "layout/rear_dialog_market_question_0":
+               return RearLayoutIds.rear_dialog_market_question;
+            case "layout/rear_dialog_rate_0":
+               return RearLayoutIds.rear_dialog_rate;
+            case "layout/rear_rate_star_widget_0":
+               return RearLayoutIds.rear_rate_star_widget;
+         }
+      }
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      // No layout here binds a variable.
+      return null;
+   }
 }
