@@ -7,11 +7,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.g_2;
+import com.unity3d.scar.adapter.common.AdapterError;
+import com.unity3d.scar.adapter.common.ErrorHandler;
 
 import adcore.AdCallback;
-import adcore.AdConfig;
 
 /**
  * Shows a banner AdView inside the given container at the given width and height.
@@ -30,8 +29,8 @@ public class BannerAdAdapter extends BaseAdAdapter<AdView> {
             AdConfig adConfig,
             int width,
             int height,
-            d_2 errorHandler,
-            g_2 listener
+            ErrorHandler<AdapterError> errorHandler,
+            com.unity3d.scar.adapter.common.BannerAdListener listener
     ) {
         super(context, adConfig, queryInfo, errorHandler);
         this.container = container;

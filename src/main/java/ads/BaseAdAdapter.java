@@ -5,11 +5,11 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.AdInfo;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.b_2;
-import com.unity3d.scar.adapter.common.d_2;
+import com.unity3d.scar.adapter.common.AdapterError;
+import com.unity3d.scar.adapter.common.ErrorHandler;
+import com.unity3d.scar.adapter.common.ScarError;
 
 import adcore.AdCallback;
-import adcore.AdConfig;
 
 /**
  * Common loading path for ads. Subclasses must set listenerHolder in their constructor before
@@ -19,13 +19,13 @@ public abstract class BaseAdAdapter<T> {
     protected Context context;
     protected AdConfig adConfig;
     protected QueryInfo queryInfo;
-    protected d_2 errorHandler;
+    protected ErrorHandler<AdapterError> errorHandler;
 
     protected AdCallbackHolder listenerHolder;
 
     protected T ad;
 
-    public BaseAdAdapter(Context context, AdConfig adConfig, QueryInfo queryInfo, d_2 errorHandler) {
+    public BaseAdAdapter(Context context, AdConfig adConfig, QueryInfo queryInfo, ErrorHandler<AdapterError> errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.queryInfo = queryInfo;
@@ -47,7 +47,7 @@ public abstract class BaseAdAdapter<T> {
             doLoad(adRequest, callback);
 
         } else {
-            errorHandler.handleError(b_2.g(adConfig));
+            errorHandler.handleError(ScarError.queryNotFoundError(adConfig));
         }
     }
 

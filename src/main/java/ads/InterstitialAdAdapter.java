@@ -6,20 +6,19 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.b_2;
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.h_2;
+import com.unity3d.scar.adapter.common.AdListener;
+import com.unity3d.scar.adapter.common.AdapterError;
+import com.unity3d.scar.adapter.common.ErrorHandler;
+import com.unity3d.scar.adapter.common.ScarError;
 
 import adcore.AdCallback;
-import adcore.AdConfig;
-import adcore.AdShowable;
 
 /**
  * Loads an interstitial asynchronously; the loaded ad reaches this adapter via setAd.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter<InterstitialAd> implements AdShowable {
 
-    public InterstitialAdAdapter(Context context, QueryInfo queryInfo, AdConfig adConfig, d_2 errorHandler, h_2 listener) {
+    public InterstitialAdAdapter(Context context, QueryInfo queryInfo, AdConfig adConfig, ErrorHandler<AdapterError> errorHandler, AdListener listener) {
         super(context, adConfig, queryInfo, errorHandler);
         listenerHolder = new InterstitialAdListener(listener, this);
     }
@@ -30,7 +29,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter<InterstitialAd> impleme
         if (ad != null) {
             ad.show(activity);
         } else {
-            errorHandler.handleError(b_2.a(adConfig));
+            errorHandler.handleError(ScarError.adNotLoadedError(adConfig));
         }
     }
 

@@ -6,20 +6,19 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.unity3d.scar.adapter.common.b_2;
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.i_2;
+import com.unity3d.scar.adapter.common.AdapterError;
+import com.unity3d.scar.adapter.common.ErrorHandler;
+import com.unity3d.scar.adapter.common.ScarError;
 
 import adcore.AdCallback;
-import adcore.AdConfig;
-import adcore.AdShowable;
 
 /**
  * Loads a rewarded ad asynchronously; the loaded ad reaches this adapter via setAd.
  */
 public class RewardedAdAdapter extends BaseAdAdapter<RewardedAd> implements AdShowable {
 
-    public RewardedAdAdapter(Context context, QueryInfo queryInfo, AdConfig adConfig, d_2 errorHandler, i_2 listener) {
+    public RewardedAdAdapter(Context context, QueryInfo queryInfo, AdConfig adConfig, ErrorHandler<AdapterError> errorHandler,
+            com.unity3d.scar.adapter.common.RewardedAdListener listener) {
         super(context, adConfig, queryInfo, errorHandler);
 
         listenerHolder = new RewardedAdListener(listener, this);
@@ -31,7 +30,7 @@ public class RewardedAdAdapter extends BaseAdAdapter<RewardedAd> implements AdSh
             // The reward listener is passed at show time, separately from the load listener.
             ad.show(activity, ((RewardedAdListener) listenerHolder).getRewardListener());
         } else {
-            errorHandler.handleError(b_2.a(adConfig));
+            errorHandler.handleError(ScarError.adNotLoadedError(adConfig));
         }
     }
 

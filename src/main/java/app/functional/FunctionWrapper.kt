@@ -1,20 +1,21 @@
 package app.functional
 
-import app.appbar.AppBarConfig
-import app.functions.Producer
+import androidx.navigation.ui.AppBarConfiguration
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionWrapper(
-    private val function: Producer
-) : AppBarConfig.FunctionBase, FunctionAdapter
+    private val function: () -> Boolean
+) : AppBarConfiguration.OnNavigateUpListener, FunctionAdapter
 {
+    override fun onNavigateUp(): Boolean = function()
+
     override fun getFunctionDelegate() = function
 
-    // Equal to any FunctionBase that is also a FunctionAdapter with an equal delegate, not only to
-    // another FunctionWrapper.
+    // Equal to any OnNavigateUpListener that is also a FunctionAdapter with an equal delegate, not
+    // only to another FunctionWrapper.
     override fun equals(other: Any?): Boolean {
         if (
-            other !is AppBarConfig.FunctionBase
+            other !is AppBarConfiguration.OnNavigateUpListener
             || other !is FunctionAdapter
         ) {
             return false

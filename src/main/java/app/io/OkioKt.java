@@ -7,20 +7,26 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Static entry points that forward to SinkSourceFactory and JvmOkio. No state is kept here.
+ * Static entry points that forward to okio.Okio. No state is kept here.
  */
 public final class OkioKt {
     public static final BufferedSink buffer(Sink sink) {
-        return SinkSourceFactory.buffer(sink);
+        return Okio.buffer(sink);
     }
 
     public static final BufferedSource buffer(Source source) {
-        return SinkSourceFactory.buffer(source);
+        return Okio.buffer(source);
     }
 
     public static final boolean isIgnorableError(AssertionError error) {
-        return JvmOkio.isIgnorableError(error);
+        return Okio.isAndroidGetsocknameError(error);
     }
 
     public static final Sink sink(File file) throws FileNotFoundException {
@@ -30,11 +36,11 @@ public final class OkioKt {
     }
 
     public static final Sink sink(File file, boolean append) throws FileNotFoundException {
-        return JvmOkio.sink(file, append);
+        return Okio.sink(file, append);
     }
 
     public static final Sink sink(OutputStream stream) {
-        return JvmOkio.sink(stream);
+        return Okio.sink(stream);
     }
 
     /**
@@ -42,22 +48,23 @@ public final class OkioKt {
      * variants no checked exception.
      */
     public static final Sink sink(Socket socket) throws IOException {
-        return JvmOkio.sink(socket);
+        return Okio.sink(socket);
     }
 
     public static Sink sink$default(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
-        return JvmOkio.sink$default(file, append, mask, marker);
+        // Bit 0 of the mask means "append not given", which defaults to false.
+        return Okio.sink(file, (mask & 1) == 0 && append);
     }
 
     public static final Source source(File file) throws FileNotFoundException {
-        return JvmOkio.source(file);
+        return Okio.source(file);
     }
 
     public static final Source source(InputStream stream) {
-        return JvmOkio.source(stream);
+        return Okio.source(stream);
     }
 
     public static final Source source(Socket socket) throws IOException {
-        return JvmOkio.source(socket);
+        return Okio.source(socket);
     }
 }

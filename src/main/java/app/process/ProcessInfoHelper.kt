@@ -6,14 +6,14 @@ import android.content.Context
 import android.os.Build
 import android.os.Process
 
-import ea.ProcessInfo
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails
 
 object ProcessInfoHelper {
 
     /**
      * Processes built here are never marked as the default process.
      */
-    fun createInfo(processName: String, pid: Int, importance: Int): ProcessInfo {
+    fun createInfo(processName: String, pid: Int, importance: Int): ProcessDetails {
         return buildInfo(processName, pid, importance, false)
     }
 
@@ -22,12 +22,12 @@ object ProcessInfoHelper {
         pid: Int = 0,
         importance: Int = 0,
         isDefault: Boolean = false
-    ): ProcessInfo {
-        return ProcessInfo.builder()
+    ): ProcessDetails {
+        return ProcessDetails.builder()
             .setProcessName(processName)
             .setPid(pid)
             .setImportance(importance)
-            .setDefault(isDefault)
+            .setDefaultProcess(isDefault)
             .build()
     }
 
@@ -36,7 +36,7 @@ object ProcessInfoHelper {
      * applicationInfo.processName. Returns an empty list if the service or its process list is
      * missing.
      */
-    fun getRunningProcesses(context: Context): List<ProcessInfo> {
+    fun getRunningProcesses(context: Context): List<ProcessDetails> {
         val uid = context.applicationInfo.uid
         val defaultProcessName = context.applicationInfo.processName
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
@@ -44,11 +44,11 @@ object ProcessInfoHelper {
             ?.filterNotNull()
             ?.filter { it.uid == uid }
             ?.map { processInfo ->
-                ProcessInfo.builder()
+                ProcessDetails.builder()
                     .setProcessName(processInfo.processName)
                     .setPid(processInfo.pid)
                     .setImportance(processInfo.importance)
-                    .setDefault(processInfo.processName == defaultProcessName)
+                    .setDefaultProcess(processInfo.processName == defaultProcessName)
                     .build()
             }
             ?: emptyList()
@@ -57,7 +57,7 @@ object ProcessInfoHelper {
     /**
      * If this pid is not in the running list, falls back to a built entry with importance 0.
      */
-    fun currentProcess(context: Context): ProcessInfo {
+    fun currentProcess(context: Context): ProcessDetails {
         val pid = Process.myPid()
         return getRunningProcesses(context)
             .firstOrNull { it.pid == pid }

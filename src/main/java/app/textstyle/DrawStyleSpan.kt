@@ -5,13 +5,13 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 
-import u0.PathEffects
-import u0.StrokeCap
-import u0.StrokeJoin
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asAndroidPathEffect
 
-import w0.DrawStyle
-import w0.Fill
-import w0.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 class DrawStyleSpan(private val drawStyle: DrawStyle) : CharacterStyle(), UpdateAppearance {
 
@@ -19,17 +19,17 @@ class DrawStyleSpan(private val drawStyle: DrawStyle) : CharacterStyle(), Update
      * Any join value that matches none of the three falls back to MITER; toStrokeCap likewise
      * falls back to BUTT.
      */
-    private fun toStrokeJoin(join: Int): Paint.Join = when {
-        StrokeJoin.matches(join, StrokeJoin.miter()) -> Paint.Join.MITER
-        StrokeJoin.matches(join, StrokeJoin.round()) -> Paint.Join.ROUND
-        StrokeJoin.matches(join, StrokeJoin.bevel()) -> Paint.Join.BEVEL
+    private fun toStrokeJoin(join: StrokeJoin): Paint.Join = when {
+        join == StrokeJoin.Miter -> Paint.Join.MITER
+        join == StrokeJoin.Round -> Paint.Join.ROUND
+        join == StrokeJoin.Bevel -> Paint.Join.BEVEL
         else -> Paint.Join.MITER
     }
 
-    private fun toStrokeCap(cap: Int): Paint.Cap = when {
-        StrokeCap.matches(cap, StrokeCap.butt()) -> Paint.Cap.BUTT
-        StrokeCap.matches(cap, StrokeCap.round()) -> Paint.Cap.ROUND
-        StrokeCap.matches(cap, StrokeCap.square()) -> Paint.Cap.SQUARE
+    private fun toStrokeCap(cap: StrokeCap): Paint.Cap = when {
+        cap == StrokeCap.Butt -> Paint.Cap.BUTT
+        cap == StrokeCap.Round -> Paint.Cap.ROUND
+        cap == StrokeCap.Square -> Paint.Cap.SQUARE
         else -> Paint.Cap.BUTT
     }
 
@@ -55,7 +55,7 @@ class DrawStyleSpan(private val drawStyle: DrawStyle) : CharacterStyle(), Update
                 textPaint.strokeJoin = toStrokeJoin(drawStyle.join)
                 textPaint.strokeCap = toStrokeCap(drawStyle.cap)
                 // A null path effect clears any effect already set on the paint.
-                textPaint.pathEffect = drawStyle.pathEffect?.let { PathEffects.asAndroidPathEffect(it) }
+                textPaint.pathEffect = drawStyle.pathEffect?.asAndroidPathEffect()
             }
         }
     }

@@ -5,9 +5,9 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 
-import t0.Size
+import androidx.compose.ui.geometry.Size
 
-import u0.ShaderBrush
+import androidx.compose.ui.graphics.ShaderBrush
 
 import x1.TextPaintHelper
 
@@ -19,26 +19,26 @@ class ShaderTextSpan(
     /**
      * Until setSize gives a real size, updateDrawState applies only the alpha and sets no shader.
      */
-    private var size: Long = Size.Unspecified.packedValue
+    private var size: Size = Size.Unspecified
     private var cachedShader: Pair<Size, Shader>? = null
 
-    fun setSize(size: Long) {
+    fun setSize(size: Size) {
         this.size = size
     }
 
     override fun updateDrawState(textPaint: TextPaint) {
         TextPaintHelper.applyAlpha(textPaint, alpha)
 
-        if (size == Size.Unspecified.packedValue) return
+        if (size == Size.Unspecified) return
 
-        // The shader is reused only when the cached size equals the current packed size; otherwise
+        // The shader is reused only when the cached size equals the current size; otherwise
         // a new one is created.
-        val shader = if (cachedShader != null && cachedShader!!.first.packedValue == size) {
+        val shader = if (cachedShader != null && cachedShader!!.first == size) {
             cachedShader!!.second
         } else {
             brush.createShader(size)
         }
         textPaint.shader = shader
-        cachedShader = Pair(Size(size), shader)
+        cachedShader = Pair(size, shader)
     }
 }
