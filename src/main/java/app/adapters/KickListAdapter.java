@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import app.utils.DateUtils2;
+import helpers.DateUtils2;
 
 /**
  * Shows PregnancyKick rows with a single view type. The adapter works on its own copy of the list,

@@ -16,14 +16,14 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import y5.a_2;
-import y5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the weight list layout. All nine views are required, so an instance exists only if every
  * lookup below succeeded.
  */
-public final class WeightListBinding implements a_2 {
+public final class WeightListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -98,7 +98,7 @@ public final class WeightListBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.btnAddWeight;
-      Button btnAddWeight = (Button) b_2.a(rootView, id);
+      Button btnAddWeight = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddWeight == null) {
         break missingId;
       }
@@ -106,49 +106,49 @@ public final class WeightListBinding implements a_2 {
       // The field is named chart but its view id is chart1. Keep the two in step if the layout
       // changes.
       id = ViewIds.chart1;
-      LineChart chart = (LineChart) b_2.a(rootView, id);
+      LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = ViewIds.editTextWeight;
-      EditText editTextWeight = (EditText) b_2.a(rootView, id);
+      EditText editTextWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextWeight == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerViewWeight;
-      RecyclerView recyclerViewWeight = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerViewWeight = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewWeight == null) {
         break missingId;
       }
 
       id = ViewIds.rootLayout;
-      LinearLayout rootLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = ViewIds.txtGain;
-      TextView txtGain = (TextView) b_2.a(rootView, id);
+      TextView txtGain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGain == null) {
         break missingId;
       }
 
       id = ViewIds.txtWeekNo;
-      TextView txtWeekNo = (TextView) b_2.a(rootView, id);
+      TextView txtWeekNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWeekNo == null) {
         break missingId;
       }
 
       id = ViewIds.txtWeight;
-      TextView txtWeight = (TextView) b_2.a(rootView, id);
+      TextView txtWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWeight == null) {
         break missingId;
       }
 
       id = ViewIds.weekLayout;
-      LinearLayout weekLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout weekLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weekLayout == null) {
         break missingId;
       }

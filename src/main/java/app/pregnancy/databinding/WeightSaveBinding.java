@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import y5.a_2;
-import y5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the weight save layout. The two EditText fields map to the ids editTextBeforeWeight
  * and editTextCurrentWeight, not to ids named after the fields.
  */
-public final class WeightSaveBinding implements a_2 {
+public final class WeightSaveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,19 +64,19 @@ public final class WeightSaveBinding implements a_2 {
       // Lookups run in field order. The first missing view stops the rest and is the one named in
       // the exception.
       id = ViewIds.editTextBeforeWeight;
-      EditText editTextBefore = (EditText) b_2.a(rootView, id);
+      EditText editTextBefore = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextBefore == null) {
         break missingId;
       }
 
       id = ViewIds.editTextCurrentWeight;
-      EditText editTextCurrent = (EditText) b_2.a(rootView, id);
+      EditText editTextCurrent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextCurrent == null) {
         break missingId;
       }
 
       id = ViewIds.saveLayout;
-      RelativeLayout saveLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout saveLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import y5.a_2;
-import y5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the weight update layout. All seven views are required: a layout lacking any of them
  * fails in bind rather than leaving a field null.
  */
-public final class WeightUpdateBinding implements a_2 {
+public final class WeightUpdateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,43 +86,43 @@ public final class WeightUpdateBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.dateButtonLayout;
-      LinearLayout dateButtonLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout dateButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateButtonLayout == null) {
         break missingId;
       }
 
       id = ViewIds.deleteLayout;
-      RelativeLayout deleteLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout deleteLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
       id = ViewIds.editTextWeight;
-      EditText editTextWeight = (EditText) b_2.a(rootView, id);
+      EditText editTextWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextWeight == null) {
         break missingId;
       }
 
       id = ViewIds.saveLayout;
-      RelativeLayout saveLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout saveLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = ViewIds.txtDate;
-      TextView txtDate = (TextView) b_2.a(rootView, id);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = ViewIds.txtDateTitle;
-      TextView txtDateTitle = (TextView) b_2.a(rootView, id);
+      TextView txtDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDateTitle == null) {
         break missingId;
       }
 
       id = ViewIds.txtWeightTitle;
-      TextView txtWeightTitle = (TextView) b_2.a(rootView, id);
+      TextView txtWeightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWeightTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import java.util.TreeSet;
 
 import utils.ConnectivityUtils;
 import app.resources2.StringResources;
-import util.DateUtils2;
+import helpers.DateUtils2;
 
 /**
  * Pregnancy arithmetic counts 280 days, or 40 weeks, from the last-period date. It also builds the

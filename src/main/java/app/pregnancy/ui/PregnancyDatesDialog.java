@@ -340,7 +340,7 @@ public class PregnancyDatesDialog {
             startOfLastPeriodCalendar = PregnancyHelper.showDate(startOfLastPeriodView, savedTermInMs);
             laborDateCalendar = PregnancyHelper.showDueDate(dateOfLaborView, savedTermInMs);
             conceptionCalendar = PregnancyHelper.showPlus14DaysDate(dateOfConceptionView, savedTermInMs);
-            PregnancyHelper.showWeekAndDay(activity, gestationalAgeView, savedTermInMs);
+            gestationalAgeMillis = PregnancyHelper.showWeekAndDay(activity, gestationalAgeView, savedTermInMs);
         }
 
         dialogView

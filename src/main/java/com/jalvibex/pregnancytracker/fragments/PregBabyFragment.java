@@ -32,7 +32,7 @@ public class PregBabyFragment extends Fragment {
         if (getArguments() != null) {
             // This is read once, here. Without arguments pregnWeek stays null and the inflated
             // layout is left unchanged.
-            pregnWeek = getArguments().getParcelable("pregnancy_week_object_name");
+            pregnWeek = (PregnWeek) getArguments().getSerializable("pregnancy_week_object_name");
         }
     }
 

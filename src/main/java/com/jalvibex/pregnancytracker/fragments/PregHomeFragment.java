@@ -19,7 +19,7 @@ import com.jalvibex.pregnancytracker.models.PregnancyToDoList;
 
 import java.util.List;
 
-import core.UnitObject;
+import kotlin.Unit;
 import app.pregnancy.databinding.PregFragmentHomeBinding;
 import mivevik.MiveVik;
 import helpers.DateUtils2;
@@ -87,7 +87,7 @@ public class PregHomeFragment extends Fragment {
                                 true));
 
                 dialog.onAttach();
-                dialog.showDialog();
+                dialog.show();
             }
             else {
                 loadWeeks();
@@ -203,11 +203,10 @@ public class PregHomeFragment extends Fragment {
                 DateUtils2.daysSince(
                         PregnancySettings.getLastPeriodInMs(getContext()));
 
-        // For example, 84 days gives week 12. Since 12 % 7 = 5, it becomes 13. 49 days gives 7,
-        // and 7 % 7 = 0, so it stays 7.
+        // Week numbers are 1-based, as on the week pages: 84 days gives week 13, 49 days gives 8.
         long week = dayDiff / 7;
 
-        if ((week % 7) > 0) week++;
+        week++;
 
         // The pager holds 42 weeks
         if (week == 43) week = 42;
@@ -279,7 +278,7 @@ public class PregHomeFragment extends Fragment {
     /**
      * This is the loader callback, and it always returns null.
      */
-    private UnitObject onWeeksLoaded(List<PregnWeek> weeks) {
+    private Unit onWeeksLoaded(List<PregnWeek> weeks) {
         setupPager(weeks);
         return null;
     }

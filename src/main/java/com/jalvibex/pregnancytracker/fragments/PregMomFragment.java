@@ -30,7 +30,7 @@ public class PregMomFragment extends Fragment {
         if (getArguments() != null) {
             // The key must match the one the caller puts the PregnWeek under. Without arguments,
             // the view stays as inflated.
-            pregnWeek = getArguments().getParcelable("pregnancy_week_object_name");
+            pregnWeek = (PregnWeek) getArguments().getSerializable("pregnancy_week_object_name");
         }
     }
 

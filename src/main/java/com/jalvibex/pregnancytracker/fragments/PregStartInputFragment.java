@@ -83,16 +83,16 @@ public class PregStartInputFragment extends Fragment {
             // A value of zero or less means nothing is stored yet. The fields stay empty and the
             // pickers open on today.
             if (selectedMillis > 0) {
-                laborCalendar = PregnancyHelper.getDateOfLabor(selectedMillis);
-                conceptionCalendar = PregnancyHelper.getDateOfConception(selectedMillis);
+                laborCalendar = PregnancyHelper.getDueDate(selectedMillis);
+                conceptionCalendar = PregnancyHelper.addTwoWeeks(selectedMillis);
                 gestationalAgeMillis = DateUtils2.calculateGestationalAge(selectedMillis);
 
                 // Each show* helper fills its field and returns the value that later seeds that
                 // field's picker or the gestational-age dialog.
-                lastPeriodCalendar = PregnancyHelper.showLastPeriod(txtStartOfLastPeriod, selectedMillis);
-                laborCalendar = PregnancyHelper.showDateOfLabor(txtDateOfLabor, selectedMillis);
-                conceptionCalendar = PregnancyHelper.showDateOfConception(txtDateOfConception, selectedMillis);
-                gestationalAgeMillis = PregnancyHelper.showGestationalAge(getContext(), txtGestationalAge, selectedMillis);
+                lastPeriodCalendar = PregnancyHelper.showDate(txtStartOfLastPeriod, selectedMillis);
+                laborCalendar = PregnancyHelper.showDueDate(txtDateOfLabor, selectedMillis);
+                conceptionCalendar = PregnancyHelper.showPlus14DaysDate(txtDateOfConception, selectedMillis);
+                gestationalAgeMillis = PregnancyHelper.showWeekAndDay(getContext(), txtGestationalAge, selectedMillis);
             }
 
             root.findViewById(ViewIds.startOfLastPeriodLayout).setOnClickListener(view -> showLastPeriodDialog(txtStartOfLastPeriod, txtDateOfLabor, txtDateOfConception, txtGestationalAge, view));
@@ -127,7 +127,7 @@ public class PregStartInputFragment extends Fragment {
             int dayOfMonth
     ) {
         // monthOfYear arrives zero-based from the DatePicker and is passed on unchanged.
-        selectedMillis = PregnancyHelper.toMillis(year, monthOfYear, dayOfMonth);
+        selectedMillis = PregnancyHelper.getDateInMillis(year, monthOfYear, dayOfMonth);
         updateDisplayedDates(txtStartOfLastPeriod, txtDateOfLabor, txtDateOfConception, txtGestationalAge);
     }
 
@@ -148,7 +148,7 @@ public class PregStartInputFragment extends Fragment {
             TextView txtGestationalAge, DatePicker datePicker, int year, int monthOfYear,
             int dayOfMonth
     ) {
-        long laborDateMillis = PregnancyHelper.toMillis(year, monthOfYear, dayOfMonth);
+        long laborDateMillis = PregnancyHelper.getDateInMillis(year, monthOfYear, dayOfMonth);
 
         // The start of the last period lies 280 days before the date of labor
         Calendar laborCalendar = Calendar.getInstance();
@@ -178,7 +178,7 @@ public class PregStartInputFragment extends Fragment {
             TextView txtGestationalAge, DatePicker datePicker, int year, int monthOfYear,
             int dayOfMonth
     ) {
-        long conceptionDateMillis = PregnancyHelper.toMillis(year, monthOfYear, dayOfMonth);
+        long conceptionDateMillis = PregnancyHelper.getDateInMillis(year, monthOfYear, dayOfMonth);
 
         // The start of the last period lies 14 days before the date of conception
         Calendar conceptionCalendar = Calendar.getInstance();
@@ -206,7 +206,7 @@ public class PregStartInputFragment extends Fragment {
         );
 
         gestationalAgeDialog.onAttach();
-        gestationalAgeDialog.showDialog();
+        gestationalAgeDialog.show();
     }
 
     private void onGestationalAgePicked(
@@ -279,14 +279,14 @@ public class PregStartInputFragment extends Fragment {
     ) {
         // All three dates come from the same selectedMillis, so the fields cannot disagree with
         // each other.
-        lastPeriodCalendar = PregnancyHelper.showLastPeriod(txtStartOfLastPeriod, selectedMillis);
-        laborCalendar = PregnancyHelper.showDateOfLabor(txtDateOfLabor, selectedMillis);
-        conceptionCalendar = PregnancyHelper.showDateOfConception(txtDateOfConception, selectedMillis);
+        lastPeriodCalendar = PregnancyHelper.showDate(txtStartOfLastPeriod, selectedMillis);
+        laborCalendar = PregnancyHelper.showDueDate(txtDateOfLabor, selectedMillis);
+        conceptionCalendar = PregnancyHelper.showPlus14DaysDate(txtDateOfConception, selectedMillis);
 
         // Without an activity, the gestational-age text and gestationalAgeMillis keep their
         // previous values.
         if (!ConnectivityUtils.isActivityUnavailable(getActivity()))
-            gestationalAgeMillis = PregnancyHelper.showGestationalAge(getActivity(), txtGestationalAge, selectedMillis);
+            gestationalAgeMillis = PregnancyHelper.showWeekAndDay(getActivity(), txtGestationalAge, selectedMillis);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class PregStartInputFragment extends Fragment {
 
         // Looks up the activity's nav host rather than this fragment's own controller.
         NavController navController = Navigation.findNavController(getActivity(), ViewIds.preg_nav_host_fragment_content_pregnancy_tracker);
-        navController.T();
+        navController.navigateUp();
     }
     
 }

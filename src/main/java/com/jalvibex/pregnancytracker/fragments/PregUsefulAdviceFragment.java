@@ -28,7 +28,7 @@ public class PregUsefulAdviceFragment extends Fragment {
 
         if (getArguments() != null) {
             // The key must match the one the caller uses. A missing key leaves pregnancyWeek null.
-            pregnancyWeek = getArguments().getParcelable("pregnancy_week_object_name");
+            pregnancyWeek = (PregnWeek) getArguments().getSerializable("pregnancy_week_object_name");
         }
     }
 

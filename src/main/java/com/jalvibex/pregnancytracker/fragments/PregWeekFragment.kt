@@ -13,7 +13,7 @@ import com.jalvibex.pregnancytracker.models.PregnWeek
 import mivevik.MiveVik
 import java.text.SimpleDateFormat
 import java.util.Locale
-import dates.DateUtils2
+import helpers.DateUtils2
 import utils.AdGate
 import utils.ConnectivityUtils
 import app.pregnancy.tracker.PregnancyHelper

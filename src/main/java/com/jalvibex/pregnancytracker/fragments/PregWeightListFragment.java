@@ -175,7 +175,7 @@ public class PregWeightListFragment extends Fragment implements d_2 {
                 }
             }
         } else {
-            PregnancyWeight weightObj = new PregnancyWeight(todayMidnight.getTimeInMillis(), weight, (int)gain, week);
+            PregnancyWeight weightObj = new PregnancyWeight(todayMidnight.getTimeInMillis(), weight, gain, week);
             weightTracker.add(weightObj);
         }
 
@@ -201,7 +201,7 @@ public class PregWeightListFragment extends Fragment implements d_2 {
             return;
         }
 
-        f5.h_2 navController = NavHostFragment.findNavController(this);
+        androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
         Bundle args = new Bundle();
         // This key must match the one PregWeightUpdateFragment reads in onCreate.
         args.putParcelable("pregnancy_weight_object_name", weight);

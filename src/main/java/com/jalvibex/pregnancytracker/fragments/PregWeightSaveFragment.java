@@ -14,8 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.jalvibex.pregnancytracker.models.PregnancyWeight;
 
-import f5.h_2;
-import f5.r_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import java.util.Calendar;
 import java.util.TreeSet;
@@ -122,11 +122,11 @@ public class PregWeightSaveFragment extends Fragment {
             return;
         }
 
-        h_2 navController = NavHostFragment.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         Bundle args = new Bundle();
-        r_2 navOptions = new r_2.a_2()
-                .g(ViewIds.nav_preg_counter, true)
-                .a();
+        NavOptions navOptions = new NavOptions.Builder()
+                .setPopUpTo(ViewIds.nav_preg_counter, true)
+                .build();
         NavigationHelper.navigateWithOptions(navController, ViewIds.preg_weight_save_to_weight_list, ViewIds.nav_preg_weight_save, args, navOptions);
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jalvibex.pregnancytracker.models.PregnancyWeight;
 
-import f5.w_2;
+import androidx.navigation.Navigation;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -105,8 +105,8 @@ public class PregWeightUpdateFragment extends Fragment {
     private void showDeleteConfirmation() {
         if(ConnectivityUtils.isContextInvalid(getContext())) return;
         androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
-        alertDialogBuilder.k(StringResources.preg_delete);
-        alertDialogBuilder.e(StringResources.preg_are_you_sure_to_delete);
+        alertDialogBuilder.setTitle(StringResources.preg_delete);
+        alertDialogBuilder.setMessage(StringResources.preg_are_you_sure_to_delete);
         alertDialogBuilder.setPositiveButton(StringResources.preg_yes, this::onDeleteConfirmed);
         alertDialogBuilder.setNegativeButton(StringResources.preg_no, PregWeightUpdateFragment::onDeleteCancelled);
         alertDialogBuilder.create().show();
@@ -176,7 +176,7 @@ public class PregWeightUpdateFragment extends Fragment {
 
         // Gain 0 is a placeholder. recalculateGains overwrites it unless this becomes the first
         // reading.
-        weights.add(new PregnancyWeight(selectedDateMs, weightF, 0.0f, (int) PregnancyHelper.getWeekOfPregnancy(selectedDateMs)));
+        weights.add(new PregnancyWeight(selectedDateMs, weightF, 0.0f, (int) (Math.round((selectedDateMs - PregnancySettings.getLastPeriodInMs(getContext())) / 86400000.0) / 7 + 1)));
 
         // re-calculate gains
         TreeSet<PregnancyWeight> recalculated = recalculateGains(weights);
@@ -190,7 +190,7 @@ public class PregWeightUpdateFragment extends Fragment {
     private void navigateBack() {
         if(ConnectivityUtils.isActivityInvalid(getActivity())) return;
 
-        w_2.b(getActivity(), ViewIds.preg_nav_host_fragment_content_pregnancy_tracker).T();
+        Navigation.findNavController(getActivity(), ViewIds.preg_nav_host_fragment_content_pregnancy_tracker).navigateUp();
     }
 
     /**

@@ -26,7 +26,7 @@ import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
 
 import java.util.Calendar;
 
-import dates.DateUtils;
+import helpers.DateUtils2;
 
 import config.AppConfig;
 
@@ -52,7 +52,7 @@ public class PregnancyNotificationAlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance();
         long lastPeriodInMs = PregnancySettings.getLastPeriodInMs(context);
 
-        long dayOfPregnancy = DateUtils.daysSince(lastPeriodInMs);
+        long dayOfPregnancy = DateUtils2.daysSince(lastPeriodInMs);
         long dayOfCurrentWeek = dayOfPregnancy % 7;
         long daysForNextWeek = dayOfCurrentWeek == 0 ? dayOfPregnancy + 7 : dayOfPregnancy + 7 - dayOfCurrentWeek;
         calendar.setTimeInMillis(lastPeriodInMs);
@@ -126,7 +126,7 @@ public class PregnancyNotificationAlarmReceiver extends BroadcastReceiver {
                 rescheduleAlarm(context);
 
                 long lastPeriodInMs = PregnancySettings.getLastPeriodInMs(context);
-                long dayOfPregnancy = DateUtils.daysSince(lastPeriodInMs);
+                long dayOfPregnancy = DateUtils2.daysSince(lastPeriodInMs);
 
                 // Limits notifications to the first 280 days, 40 weeks from the last period.
                 if (dayOfPregnancy > 0 && dayOfPregnancy <= 280 && PregnancySettings.isNotificationEnabled(context)) {
@@ -159,16 +159,16 @@ public class PregnancyNotificationAlarmReceiver extends BroadcastReceiver {
         // channel is not shown.
         String channelId = "7050";
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .A(notificationIconID)
-                .l(context.getString(StringResources.pregnancy_tracker))
-                .k(context.getString(StringResources.preg_your_n_week_preg_begun,currentWeek))
-                .D(context.getString(StringResources.pregnancy_tracker))
+                .setSmallIcon(notificationIconID)
+                .setContentTitle(context.getString(StringResources.pregnancy_tracker))
+                .setContentText(context.getString(StringResources.preg_your_n_week_preg_begun,currentWeek))
+                .setTicker(context.getString(StringResources.pregnancy_tracker))
                 .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000})
-                .f(true)
+                .setAutoCancel(true)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .j(intent);
+                .setContentIntent(intent);
 
-        Notification notification = builder.b();
+        Notification notification = builder.build();
 
         // Get an instance of the NotificationManager service
         NotificationManager notificationManager = (NotificationManager)context

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when the pregnancy dates dialog closes. */
+public interface OnDialogDismissListener {
+    void onDialogDismissed();
+}

@@ -1,0 +1,143 @@
+package com.jalvibex.pregnancytracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+import app.pregnancy.tracker.DateFormats;
+import app.pregnancy.tracker.PregnancySettings;
+import helpers.DateUtils2;
+
+@RunWith(RobolectricTestRunner.class)
+public class PregOnboardingTest {
+
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    private PregnancyTrackerActivity openAndAnswer(int button) {
+        PregnancyTrackerActivity activity = Robolectric.buildActivity(PregnancyTrackerActivity.class).setup().get();
+        activity.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void notificationAnswerIsStoredAndLeadsHomeWithoutComingBack() {
+        PregnancyTrackerActivity activity = openAndAnswer(R.id.btnTurnOnNotification);
+        assertTrue(PregnancySettings.isNotificationEnabled(ctx));
+        NavController nav = Navigation.findNavController(activity, R.id.preg_nav_host_fragment_content_pregnancy_tracker);
+        assertEquals(R.id.nav_preg_home, nav.getCurrentDestination().getId());
+        assertFalse(nav.popBackStack());
+
+        openAndAnswer(R.id.btnWithoutNotification);
+        assertFalse(PregnancySettings.isNotificationEnabled(ctx));
+    }
+
+    @Test
+    public void datesDialogNeedsALastPeriodThenStoresItSchedulesTheAlarmAndLoadsTheWeeks() {
+        PregnancyTrackerActivity activity = openAndAnswer(R.id.btnWithoutNotification);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.continueLayout).performClick();
+        assertEquals("Start of the last period can't be blank", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        // A due date 200 days ahead gives a last period 80 days ago.
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, 200);
+        dialog.findViewById(R.id.dateOfLaborLayout).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Calendar lmp = Calendar.getInstance();
+        lmp.add(Calendar.DAY_OF_MONTH, -80);
+        assertEquals(DateFormats.dateFormat.format(lmp.getTime()),
+                ((TextView) dialog.findViewById(R.id.txtStartOfLastPeriod)).getText().toString());
+        assertEquals("Week:11, Day:3", ((TextView) dialog.findViewById(R.id.txtGestationalAge)).getText().toString());
+
+        dialog.findViewById(R.id.continueLayout).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("Dates saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(80, DateUtils2.daysSince(PregnancySettings.getLastPeriodInMs(ctx)));
+        assertNotNull(shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerContainer);
+        assertEquals(42, pager.getAdapter().getItemCount());
+        assertEquals(11, pager.getCurrentItem());
+    }
+
+    @Test
+    public void gestationalAgeDialogRejectsBlankFieldsAndSetsTheDates() {
+        openAndAnswer(R.id.btnWithoutNotification);
+        AlertDialog dates = ShadowAlertDialog.getLatestAlertDialog();
+        dates.findViewById(R.id.gestationalAgeLayout).performClick();
+        Dialog age = ShadowDialog.getLatestDialog();
+        EditText week = age.findViewById(R.id.editTextWeek);
+        EditText day = age.findViewById(R.id.editTextDay);
+        assertEquals("0", week.getText().toString());
+
+        week.setText("");
+        age.findViewById(R.id.okLayout).performClick();
+        assertEquals("Week can't be blank", ShadowToast.getTextOfLatestToast());
+        week.setText("10");
+        day.setText("");
+        age.findViewById(R.id.okLayout).performClick();
+        assertEquals("Day can't be blank", ShadowToast.getTextOfLatestToast());
+        assertTrue(age.isShowing());
+
+        day.setText("3");
+        age.findViewById(R.id.okLayout).performClick();
+        assertFalse(age.isShowing());
+        Calendar lmp = Calendar.getInstance();
+        lmp.add(Calendar.DAY_OF_MONTH, -73);
+        assertEquals(DateFormats.dateFormat.format(lmp.getTime()),
+                ((TextView) dates.findViewById(R.id.txtStartOfLastPeriod)).getText().toString());
+    }
+
+    @Test
+    public void homeSeedsTheFiveDefaultChecklists() {
+        openAndAnswer(R.id.btnWithoutNotification);
+        assertEquals(16, PregnancySettings.getFirstTrimesterList(ctx).size());
+        assertEquals(8, PregnancySettings.getSecondTrimesterList(ctx).size());
+        assertEquals(16, PregnancySettings.getThirdTrimesterList(ctx).size());
+        assertEquals(7, PregnancySettings.getHospitalBagList(ctx).size());
+        assertEquals(7, PregnancySettings.getBringingHomeList(ctx).size());
+        assertEquals(3, PregnancySettings.getThirdTrimesterList(ctx).get(0).getCategory());
+        assertFalse(PregnancySettings.getBringingHomeList(ctx).get(0).isTicked());
+    }
+}
