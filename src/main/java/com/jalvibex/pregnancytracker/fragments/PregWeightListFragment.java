@@ -36,24 +36,28 @@ import app.pregnancy.tracker.PregnancyHelper;
 import app.pregnancy.tracker.PregnancySettings;
 import app.pregnancy.tracker.WeightDateComparator;
 
-import p7.h_2;
-import p7.i_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import charts.WeightMarkerView;
 
 import navigation.NavigationHelper;
 
-import u7.f_2;
-
-import v7.d_2;
-
 import utils.ConnectivityUtils;
 
 /**
  * Shows the stored weight readings as a list and a chart, and adds or overwrites today's reading.
- * It implements d_2 so it can be passed to setOnChartValueSelectedListener in updateChart.
+ * It implements OnChartValueSelectedListener so it can be passed to setOnChartValueSelectedListener in updateChart.
  */
-public class PregWeightListFragment extends Fragment implements d_2 {
+public class PregWeightListFragment extends Fragment implements OnChartValueSelectedListener {
 
     private WeightListBinding binding;
     private WeightListAdapter adapter;
@@ -214,7 +218,7 @@ public class PregWeightListFragment extends Fragment implements d_2 {
 
         // The chart is only built when there are at least two readings.
         if (weights == null || weights.size() == 0 || weights.size() == 1) {
-            binding.chart.h();
+            binding.chart.clear();
             return;
         }
         // Each list index becomes an x value. The axis formatter maps x back to a reading through
@@ -222,14 +226,14 @@ public class PregWeightListFragment extends Fragment implements d_2 {
         ArrayList<PregnancyWeight> weightList = new ArrayList<>(weights);
 
         binding.chart.setBackgroundColor(Color.WHITE);
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setTouchEnabled(true);
         binding.chart.setOnChartValueSelectedListener(this);
 
         // enable scaling and dragging
         binding.chart.setDrawGridBackground(false);
 
-        h_2 mv = new WeightMarkerView(getContext(), LayoutIds.chart_marker_view);
+        MarkerView mv = new WeightMarkerView(getContext(), LayoutIds.chart_marker_view);
         mv.setChartView(binding.chart); // For bounds control
         binding.chart.setMarker(mv); // Set the marker to the chart
 
@@ -238,16 +242,16 @@ public class PregWeightListFragment extends Fragment implements d_2 {
 
         binding.chart.setPinchZoom(true);
 
-        i_2 xAxis = binding.chart.getXAxis();
-        xAxis.j(10f, 10f, 0f);
-        xAxis.N(i_2.a_2.BOTTOM);
-        xAxis.G(1F);
+        XAxis xAxis = binding.chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1F);
 
         // X labels show the reading's date as dd/MM. Values outside 0..size-1 get an empty label.
-        xAxis.J(new r7.e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 if(weights == null || weights.size() == 0) return "";
                 if(value < 0) return "";
                 if(value >= weightList.size()) return "";
@@ -262,17 +266,17 @@ public class PregWeightListFragment extends Fragment implements d_2 {
             }
         });
 
-        p7.a_2 leftAxis = binding.chart.getAxisLeft();
-        binding.chart.getAxisRight().g(false);
+        YAxis leftAxis = binding.chart.getAxisLeft();
+        binding.chart.getAxisRight().setEnabled(false);
 
-        leftAxis.j(10f, 10f, 0f);
-        leftAxis.E(120f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMaximum(120f);
 
-        leftAxis.F(1f);
-        leftAxis.J(new r7.e_2() {
+        leftAxis.setAxisMinimum(1f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
 
                 // Axis labels truncate, so 61.8 is shown as "61 kg".
                 return (((int) value) + " kg");
@@ -282,16 +286,16 @@ public class PregWeightListFragment extends Fragment implements d_2 {
 
         showChart(weightList);
 
-        binding.chart.f(1500);
+        binding.chart.animateX(1500);
 
         // get the legend
-        p7.e_2 l = binding.chart.getLegend();
-        l.K(true);
-        l.J(p7.e_2.f_2.TOP);
-        l.H(p7.e_2.d_2.CENTER);
-        l.I(p7.e_2.e_3.HORIZONTAL);
-        l.h(13f);
-        l.F(false);
+        Legend l = binding.chart.getLegend();
+        l.setWordWrapEnabled(true);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setTextSize(13f);
+        l.setDrawInside(false);
     }
 
     /**
@@ -316,61 +320,61 @@ public class PregWeightListFragment extends Fragment implements d_2 {
             gains.add(new Entry(i, gain));
         }
 
-        q7.l_2 setWeights = new q7.l_2(weights, getString(StringResources.preg_weight));
-        setWeights.b(new r7.e_2() {
+        LineDataSet setWeights = new LineDataSet(weights, getString(StringResources.preg_weight));
+        setWeights.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // Math.round rounds half up, so 61.5 is labelled "62".
                 return ""+ Math.round(value);
             }
         });
-        setWeights.U0(false);
-        setWeights.T0(Color.BLUE);
-        setWeights.h1(Color.BLUE);
-        setWeights.f1(1f);
-        setWeights.i1(3f);
-        setWeights.j1(false);
-        setWeights.V0(1f);
-        setWeights.W0(15f);
-        setWeights.X0(10f);
-        setWeights.e1(10f, 5f, 0f);
+        setWeights.setDrawIcons(false);
+        setWeights.setColor(Color.BLUE);
+        setWeights.setCircleColor(Color.BLUE);
+        setWeights.setLineWidth(1f);
+        setWeights.setCircleRadius(3f);
+        setWeights.setDrawCircleHole(false);
+        setWeights.setFormLineWidth(1f);
+        setWeights.setFormSize(15f);
+        setWeights.setValueTextSize(10f);
+        setWeights.enableDashedHighlightLine(10f, 5f, 0f);
 
 
-        q7.l_2 setGains = new q7.l_2(gains, getString(StringResources.preg_weight));
-        setGains.b(new r7.e_2() {
+        LineDataSet setGains = new LineDataSet(gains, getString(StringResources.preg_weight));
+        setGains.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return ""+ Math.round(value);
             }
         });
-        setGains.U0(false);
-        setGains.T0(Color.RED);
-        setGains.h1(Color.RED);
-        setGains.f1(1f);
-        setGains.i1(3f);
-        setGains.j1(false);
-        setGains.V0(1f);
-        setGains.W0(15f);
-        setGains.X0(10f);
-        setGains.e1(10f, 5f, 0f);
+        setGains.setDrawIcons(false);
+        setGains.setColor(Color.RED);
+        setGains.setCircleColor(Color.RED);
+        setGains.setLineWidth(1f);
+        setGains.setCircleRadius(3f);
+        setGains.setDrawCircleHole(false);
+        setGains.setFormLineWidth(1f);
+        setGains.setFormSize(15f);
+        setGains.setValueTextSize(10f);
+        setGains.enableDashedHighlightLine(10f, 5f, 0f);
 
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(setWeights);
 
-        q7.k_2 data = new q7.k_2(dataSets);
+        LineData data = new LineData(dataSets);
 
         binding.chart.setData(data);
     }
 
     @Override
-    public void a(Entry e, s7.d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
 
     }
 
     @Override
-    public void b() {
+    public void onNothingSelected() {
 
     }
 
