@@ -17,14 +17,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.databinding.HomeFragmentBinding
-import resources.DrawableIds
+import com.jalvibex.step_counter.R.drawable as DrawableIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import com.jalvibex.step_counter.activities.StepCounterActivity
 import com.jalvibex.step_counter.models.SCHistory
 import com.jalvibex.step_counter.receivers.StepCounterAlarmReceiver
 import com.jalvibex.step_counter.services.StepCounterService
-import listeners.SubscriptionActivity
+import detector.StepDetectListener
 import navigation.NavigationHelper
 import stepcounter.StepCounterPrefs
 import utils.AdGate
@@ -34,7 +34,7 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 
-class SCHomeFragment : Fragment(), SubscriptionActivity {
+class SCHomeFragment : Fragment(), StepDetectListener {
 
     private lateinit var binding: HomeFragmentBinding
     private var service: StepCounterService? = null
@@ -43,7 +43,7 @@ class SCHomeFragment : Fragment(), SubscriptionActivity {
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, binder: IBinder) {
-            service = (binder as StepCounterService.LocalBinder).getService()
+            service = (binder as StepCounterService.LocalBinder).service
             service!!.addStepDetectListener(this@SCHomeFragment)
         }
 
@@ -113,7 +113,7 @@ class SCHomeFragment : Fragment(), SubscriptionActivity {
         val todayDuration = StepCounterPrefs.getTotalDuration(context)
 
         val history: HashMap<Long, ArrayList<SCHistory>> =
-            StepCounterPrefs.getHistory(context)
+            StepCounterPrefs.getHistory(context) ?: HashMap()
 
         // With no history stored, a new day's list is created. It opens with a zero-step,
         // zero-length entry at startTime, followed by the real session entry.

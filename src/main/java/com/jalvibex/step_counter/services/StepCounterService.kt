@@ -15,15 +15,15 @@ import android.os.Build
 import android.os.IBinder
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import app.resources3.DrawableRes
+import com.jalvibex.step_counter.R.drawable as DrawableRes
 import app.resources3.Factory
 import app.resources3.LayoutRes
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import com.jalvibex.step_counter.activities.StepCounterActivity
 import detector.StepDetectListener
-import graph.DataPoint
-import graph.SubscriptionActivity
+import com.jjoe64.graphview.series.DataPoint
+import com.jjoe64.graphview.series.LineGraphSeries
 import stepcounter.StepCounterPrefs
 import utils.ConnectivityUtils
 import java.util.Locale
@@ -46,8 +46,8 @@ class StepCounterService : Service() {
 
     private val rollingSum = FloatArray(3)
     private val axisAverages = FloatArray(3)
-    private val rawSeries = SubscriptionActivity<DataPoint>()
-    private val filteredSeries = SubscriptionActivity<DataPoint>()
+    private val rawSeries = LineGraphSeries<DataPoint>()
+    private val filteredSeries = LineGraphSeries<DataPoint>()
     private var lastProcessTime = 1.0
     private var minPeak = 1.0
     private var maxPeak = 2.0
@@ -117,7 +117,7 @@ class StepCounterService : Service() {
                 )
             )
         }
-        Factory.create()
+        Factory.getInstance()
 
         val intent = Intent(
             this,
@@ -184,10 +184,10 @@ class StepCounterService : Service() {
      * one, so each sensor event doesn't rescan the series.
      */
     private fun detectPeaks() {
-        val latestTimestamp = filteredSeries.highestX()
+        val latestTimestamp = filteredSeries.highestValueX
         if (latestTimestamp - lastProcessTime < 10) return
 
-        val freshData = filteredSeries.valuesBetween(
+        val freshData = filteredSeries.getValues(
             lastProcessTime,
             latestTimestamp
         )
@@ -209,22 +209,24 @@ class StepCounterService : Service() {
             // peaks within a batch.
             if (index == 0 || index >= freshList.size - 1) continue
 
-            val nextSlope = freshList[index + 1].y() - freshList[index].y()
-            val prevSlope = freshList[index].y() - freshList[index - 1].y()
+            val nextSlope = freshList[index + 1].y - freshList[index].y
+            val prevSlope = freshList[index].y - freshList[index - 1].y
 
             // local maximum within the amplitude bounds
             if (nextSlope < 0.0 && prevSlope > 0.0) {
                 // Only peaks of the delta between 1.0 and 2.0 count; with the accelerometer in
                 // m/s², a raw magnitude of 11.3 over a smoothed 9.8 gives 1.5 and passes.
-                if (freshList[index].y() > minPeak && freshList[index].y() < maxPeak) {
+                if (freshList[index].y > minPeak && freshList[index].y < maxPeak) {
                     // The first peaks after tracking starts only raise the count until it exceeds
                     // the stored threshold; after that every peak adds a step.
                     if (++stepPeakCount > StepCounterPrefs.getMinStepThreshold(this)) {
-                        dailySteps++
+                        // Counted on from the stored total, which the midnight alarm resets.
+                        dailySteps = StepCounterPrefs.getTotalSteps(this) + 1f
+                        // Stored and shown once per step, whether or not a screen listens.
+                        StepCounterPrefs.setTotalSteps(this, dailySteps.toInt())
+                        updateForegroundNotification()
                         for (stepDetectListener in stepListeners) {
                             stepDetectListener.onStepDetected()
-                            StepCounterPrefs.setTotalSteps(this, dailySteps.toInt())
-                            updateForegroundNotification()
                         }
                     } else {
                         "minThreshold: $stepPeakCount"

@@ -1,0 +1,8 @@
+package detector;
+
+/**
+ * Told by StepCounterService each time a step is counted.
+ */
+public interface StepDetectListener {
+    void onStepDetected();
+}

@@ -1,0 +1,148 @@
+package com.jalvibex.step_counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.jalvibex.step_counter.activities.StepCounterActivity;
+import com.jalvibex.step_counter.models.SCHistory;
+import com.jalvibex.step_counter.services.StepCounterService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.resources3.ViewIds;
+import stepcounter.StepCounterPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepCounterHomeTest {
+    private Application app;
+    private StepCounterService service;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ServiceController<StepCounterService> controller = Robolectric.buildService(StepCounterService.class).create();
+        service = controller.get();
+        // The home screen binds to the service; Robolectric hands it this binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepCounterService.class),
+                service.onBind(new Intent(app, StepCounterService.class)));
+    }
+
+    private StepCounterActivity open() {
+        StepCounterActivity activity = Robolectric.buildActivity(StepCounterActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private String text(StepCounterActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Job 1: the module opens with its toolbar on the home screen of its nav graph. */
+    @Test
+    public void opensOnHomeWithToolbarAndBottomBar() {
+        StepCounterActivity activity = open();
+        assertEquals(ViewIds.nav_sc_home, Navigation.findNavController(activity, R.id.nav_host_fragment_content_step_counter)
+                .getCurrentDestination().getId());
+        assertEquals("Step Counter", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.native_container).getVisibility());
+        // The home screen starts the counting service.
+        assertEquals(StepCounterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** Job 2: home shows the stored steps, goal, distance (m) and calories. */
+    @Test
+    public void homeShowsStoredTotals() {
+        StepCounterPrefs.setTotalSteps(app, 1000);
+        StepCounterPrefs.setStepDistance(app, 70);
+        StepCounterPrefs.setWeight(app, 70f);
+        StepCounterActivity activity = open();
+        assertEquals("1000", text(activity, ViewIds.txtTotalSteps));
+        assertEquals("10000", text(activity, ViewIds.txtDailyGoalSteps));
+        assertEquals("700.00", text(activity, ViewIds.txtTotalDistance));
+        assertEquals("34.69", text(activity, ViewIds.txtTotalBurned));
+    }
+
+    /** Job 3: the play button starts and pauses counting. */
+    @Test
+    public void playStartsAndPausesCounting() {
+        StepCounterActivity activity = open();
+        View play = activity.findViewById(ViewIds.playLayout);
+        play.performClick();
+        assertTrue(service.isTracking());
+        play.performClick();
+        assertFalse(service.isTracking());
+    }
+
+    /** Feeds gravity with a 1.8 m/s² bump every fourth sample. */
+    private void walk(int samples) {
+        SensorManager manager = (SensorManager) app.getSystemService(SensorManager.class);
+        Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int i = 0; i < samples; i++) {
+            float z = i % 4 == 0 ? 11.6f : 9.8f;
+            shadowOf(manager).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder(accelerometer, new float[]{0f, 0f, z}).build());
+        }
+    }
+
+    /** Job 4: accelerometer peaks become steps, stored, shown on home and in the notification. */
+    @Test
+    public void accelerometerPeaksBecomeStoredSteps() {
+        StepCounterActivity activity = open();
+        activity.findViewById(ViewIds.playLayout).performClick();
+        walk(200);
+        int steps = StepCounterPrefs.getTotalSteps(app);
+        // Peaks from sample 20 on, judged in batches of 10 up to sample 191: 43 peaks, the first 5
+        // of them only pass the threshold.
+        assertEquals(38, steps);
+        assertEquals("38", text(activity, ViewIds.txtTotalSteps));
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        View shown = notification.contentView.apply(app, new FrameLayout(app));
+        assertEquals("38/10000 steps walked today", ((TextView) shown.findViewById(ViewIds.txtStepsWalked)).getText().toString());
+    }
+
+    /** Job 5: pausing saves the session under today's date. */
+    @Test
+    public void pauseSavesSessionToHistory() {
+        StepCounterActivity activity = open();
+        View play = activity.findViewById(ViewIds.playLayout);
+        play.performClick();
+        walk(200);
+        play.performClick();
+        HashMap<Long, ArrayList<SCHistory>> history = StepCounterPrefs.getHistory(app);
+        assertEquals(1, history.size());
+        ArrayList<SCHistory> day = history.values().iterator().next();
+        assertEquals(2, day.size());
+        assertEquals(0, day.get(0).getGoal());
+        assertEquals(38, day.get(1).getGoal());
+    }
+}
