@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component interface the data-binding compiler generates for the app. No binding adapter
- * here needs an instance, so it has no members.
+ * The component the data-binding compiler generates for the app; it has no binding adapters that
+ * need an instance, so it is empty.
  */
 public interface DataBindingComponent {
 }

@@ -18,4 +18,7 @@ public class LayoutRes {
     public static final int sc_popup_daily_goal = R.layout.sc_popup_daily_goal;
     public static final int sc_popup_height = R.layout.sc_popup_height;
     public static final int sc_popup_step_distance = R.layout.sc_popup_step_distance;
+    public static final int sc_popup_min_step_threshold = R.layout.sc_popup_min_step_threshold;
+    public static final int sc_popup_weight = R.layout.sc_popup_weight;
+    public static final int sc_fragment_settings = R.layout.sc_fragment_settings;
 }

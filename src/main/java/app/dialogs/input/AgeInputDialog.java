@@ -21,8 +21,8 @@ import stepcounter.StepCounterPrefs;
 import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
-import stepcounterresources.StringIds;
-import stepcounterresources.ViewIds;
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
 
 /**
  * Prompts for an age and stores it. The range 5 to 150 appears in the label, the input filter and

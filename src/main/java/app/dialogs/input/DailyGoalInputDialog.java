@@ -21,8 +21,8 @@ import common.InputFilterMinMax;
 import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
-import stepcounterresources.StringIds;
-import stepcounterresources.ViewIds;
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
 
 /**
  * Prompts for a daily step goal and stores it. The range 100 to 500000 appears in the label, the

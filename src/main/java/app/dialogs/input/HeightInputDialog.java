@@ -21,8 +21,8 @@ import common.InputFilterMinMax;
 import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
-import stepcounterresources.StringIds;
-import stepcounterresources.ViewIds;
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
 
 /**
  * Prompts for a height in cm and stores it. The range 50 to 300 is repeated in the label, the

@@ -21,8 +21,8 @@ import stepcounter.StepCounterPrefs;
 import utils.ConnectivityUtils;
 
 import app.resources3.LayoutRes;
-import stepcounterresources.StringIds;
-import stepcounterresources.ViewIds;
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
 
 /**
  * Prompts for a step length in cm and stores it. The range 10 to 200 is written in the label, the

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -28,9 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.util.ArrayList;
@@ -47,14 +43,7 @@ public class StepCounterHomeTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        SensorManager sensors = (SensorManager) app.getSystemService(SensorManager.class);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        ServiceController<StepCounterService> controller = Robolectric.buildService(StepCounterService.class).create();
-        service = controller.get();
-        // The home screen binds to the service; Robolectric hands it this binder.
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, StepCounterService.class),
-                service.onBind(new Intent(app, StepCounterService.class)));
+        service = ServiceForTests.bindable(app);
     }
 
     private StepCounterActivity open() {

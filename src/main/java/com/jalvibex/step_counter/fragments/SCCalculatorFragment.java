@@ -184,7 +184,6 @@ public class SCCalculatorFragment extends Fragment {
             binding.ageText.setText("" + this.age);
         });
 
-        dialog.prepare();
         dialog.show();
     }
 
@@ -201,7 +200,6 @@ public class SCCalculatorFragment extends Fragment {
             v = StepCounterUtils.kgToLbs(v);
         }
         WeightInputDialog dialog = new WeightInputDialog(getActivity(), v, unit, w -> onWeightPicked(w));
-        dialog.prepare();
         dialog.show();
     }
 
@@ -281,7 +279,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 30.6) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 33.7) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 36.6) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 40.9) {
@@ -295,7 +293,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 28.7) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 32.2) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 34.5) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 38.5) {
@@ -309,7 +307,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 26.5) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 29.4) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 32.2) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 36.2) {
@@ -320,10 +318,10 @@ public class SCCalculatorFragment extends Fragment {
                     status = getString(StringIds.sc_superior);
                 }
             } else if (age <= 59) {
-                if (value < 34.3) {
+                if (value < 24.3) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 26.8) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 29.3) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 32.2) {
@@ -337,7 +335,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 22.8) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 24.4) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 27.1) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 31.1) {
@@ -353,7 +351,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 37.1) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 40.9) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 44.1) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 48.1) {
@@ -367,7 +365,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 35.4) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 38.8) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 42.3) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 46.7) {
@@ -381,7 +379,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 33) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 36.7) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 39.8) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 44.0) {
@@ -395,7 +393,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 30.2) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 33.7) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 36.6) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 40.9) {
@@ -409,7 +407,7 @@ public class SCCalculatorFragment extends Fragment {
                 if (value < 26.5) {
                     status = getString(StringIds.sc_very_poor);
                 } else if (value < 30.1) {
-                    status = getString(StringIds.sc_very_poor);
+                    status = getString(StringIds.sc_poor);
                 } else if (value < 33.5) {
                     status = getString(StringIds.sc_fair);
                 } else if (value < 38.0) {

@@ -97,7 +97,7 @@ public class SCSettingsFragment extends Fragment {
         binding.weightText.setText(StepCounterPrefs.getWeight(getContext()) + " " + getString(StringIds.sc_kg));
         binding.heightText.setText(StepCounterPrefs.getHeight(getContext()) + " " + getString(StringIds.sc_cm));
         binding.stepDistanceText.setText(StepCounterPrefs.getStepDistance(getContext()) + " " + getString(StringIds.sc_cm));
-        binding.goalText.setText("" + StepCounterPrefs.getTotalSteps(getContext()));
+        binding.goalText.setText("" + StepCounterPrefs.getAge(getContext()));
     }
 
     /**
@@ -108,7 +108,6 @@ public class SCSettingsFragment extends Fragment {
         if (ConnectivityUtils.isActivityUnavailable(getActivity())) return;
 
         AgeInputDialog dialog = new AgeInputDialog(getActivity(), goal -> showDailyGoal(goal));
-        dialog.setup();
         dialog.show();
     }
 
@@ -116,7 +115,6 @@ public class SCSettingsFragment extends Fragment {
         if (ConnectivityUtils.isActivityUnavailable(getActivity())) return;
 
         AgePickerDialog dialog = new AgePickerDialog(getActivity(), age -> showAge(age));
-        dialog.setup();
         dialog.show();
     }
 
@@ -124,7 +122,6 @@ public class SCSettingsFragment extends Fragment {
         if (ConnectivityUtils.isActivityUnavailable(getActivity())) return;
 
         DailyGoalInputDialog dialog = new DailyGoalInputDialog(getActivity(), steps -> showSteps(steps));
-        dialog.setup();
         dialog.show();
     }
 
@@ -132,7 +129,6 @@ public class SCSettingsFragment extends Fragment {
         if (ConnectivityUtils.isActivityUnavailable(getActivity())) return;
 
         HeightInputDialog dialog = new HeightInputDialog(getActivity(), height -> showHeight(height));
-        dialog.setup();
         dialog.show();
     }
 
@@ -140,7 +136,6 @@ public class SCSettingsFragment extends Fragment {
         if (ConnectivityUtils.isActivityUnavailable(getActivity())) return;
 
         StepDistanceInputDialog dialog = new StepDistanceInputDialog(getActivity(), stride -> showStride(stride));
-        dialog.setup();
         dialog.show();
     }
 
@@ -164,7 +159,6 @@ public class SCSettingsFragment extends Fragment {
                 binding.weightText.setText(weight + " " + getString(StringIds.sc_kg));
             }
         });
-        dialog.setup();
         dialog.show();
     }
 

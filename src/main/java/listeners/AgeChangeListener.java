@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told the value a step-counter input dialog has just stored.
+ */
+public interface AgeChangeListener {
+    void onAgeChanged(int age);
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told the value a step-counter input dialog has just stored.
+ */
+public interface HeightChangeListener {
+    void onHeightChanged(int height);
+}
