@@ -67,6 +67,9 @@ public final class ConnectivityUtils {
 
     public static boolean isUnsafe(Fragment fragment) { return gone(fragment); }
 
+    /** Whether the user has an active subscription. */
+    public static boolean isPremium(Context context) { return mivevik.MiveVik.INSTANCE.hasActiveSubscription(); }
+
     /** Whether the activity that an observer tracks is the one a lifecycle callback reports. */
     public static boolean isCurrentActivity(Activity tracked, Activity activity) {
         return tracked != null && tracked == activity;
