@@ -1,7 +1,9 @@
 package audio;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;
@@ -10,6 +12,7 @@ import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.recorder.WavRecorder;
@@ -68,9 +71,18 @@ public class AudioController {
         else listener.onReady();
     }
 
+    /**
+     * Starts recording. Without the microphone permission it is asked for instead, and the next
+     * tap records.
+     */
     public void startRecording(Fragment fragment) {
         if (recording) return;
         appContext = fragment.requireContext().getApplicationContext();
+        if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.RECORD_AUDIO)
+                != PackageManager.PERMISSION_GRANTED) {
+            fragment.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 0);
+            return;
+        }
         WavRecorder.getInstance().setSampleRate(SAMPLE_RATE);
         WavRecorder.getInstance().startRecording();
         recording = true;
@@ -153,6 +165,10 @@ public class AudioController {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferBytes);
         } catch (SecurityException | IllegalArgumentException e) {
+            return;
+        }
+        if (record.getState() != AudioRecord.STATE_INITIALIZED) {
+            record.release();
             return;
         }
         AudioTrack track = null;

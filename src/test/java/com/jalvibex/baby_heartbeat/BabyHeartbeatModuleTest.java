@@ -90,6 +90,7 @@ public class BabyHeartbeatModuleTest {
     }
 
     private BabyHeartbeatActivity openOnProcess() {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BabyHeartbeatActivity activity = open();
         activity.findViewById(IdRes.processButton).performClick();
         idle();
@@ -215,7 +216,9 @@ public class BabyHeartbeatModuleTest {
     @Test
     public void listeningNeedsTheMicrophonePermission() {
         feedMicrophone(new short[0]);
-        BabyHeartbeatActivity activity = openOnProcess();
+        BabyHeartbeatActivity activity = open();
+        activity.findViewById(IdRes.processButton).performClick();
+        idle();
 
         activity.findViewById(IdRes.audioButton).performClick();
         idle();
@@ -230,7 +233,20 @@ public class BabyHeartbeatModuleTest {
     }
 
     @Test
+    public void recordingWithoutTheMicrophonePermissionAsksForIt() {
+        BabyHeartbeatActivity activity = open();
+        activity.findViewById(IdRes.processButton).performClick();
+        idle();
+
+        activity.findViewById(IdRes.heartbeatButton).performClick();
+
+        assertFalse(AudioController.getInstance().isRecording());
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void recordsListOpensFromTheMenuAndFromTheRecordsButton() throws Exception {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         savedRecording("Recording 0.wav", new short[100]);
         BabyHeartbeatActivity activity = open();
         shadowOf(activity).clickMenuItem(IdRes.action_records);
@@ -310,7 +326,6 @@ public class BabyHeartbeatModuleTest {
 
     @Test
     public void pausingTheScreenStopsListening() {
-        shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         feedMicrophone(new short[0]);
         BabyHeartbeatActivity activity = openOnProcess();
         activity.findViewById(IdRes.audioButton).performClick();
