@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.jalvibex.medicationreminder.alarm.MR_AlarmReceiver;
 
 import model.Reminder;
-import types.ReminderType;
+import common.ReminderType;
 
 /**
  * Schedules appointment and medication reminders as exact alarms that broadcast to

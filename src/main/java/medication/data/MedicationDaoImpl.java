@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o5.f_2;
-import o5.g_2;
-import o5.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import q5.b_2;
-import q5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import s5.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps Medication entities to medication_table. Query methods copy each row into a new Medication;
@@ -28,18 +28,18 @@ import s5.n_2;
 public final class MedicationDaoImpl implements MedicationDao {
   private final RoomDatabase __db;
 
-  private final g_2<Medication> __insertionAdapterOfMedication;
+  private final EntityInsertionAdapter<Medication> __insertionAdapterOfMedication;
 
-  private final f_2<Medication> __deletionAdapterOfMedication;
+  private final EntityDeletionOrUpdateAdapter<Medication> __deletionAdapterOfMedication;
 
-  private final f_2<Medication> __updateAdapterOfMedication;
+  private final EntityDeletionOrUpdateAdapter<Medication> __updateAdapterOfMedication;
 
   public MedicationDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // The adapters are built once here and reused for every call on this instance.
-    this.__insertionAdapterOfMedication = new g_2<Medication>(__db) {
+    this.__insertionAdapterOfMedication = new EntityInsertionAdapter<Medication>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) stores NULL instead of an id of 0, leaving the key to the column's own
         // default; any nonzero id is inserted as given. OR ABORT makes a conflicting row, such as
         // a duplicate id, fail the statement rather than replace the existing row.
@@ -48,79 +48,79 @@ public final class MedicationDaoImpl implements MedicationDao {
 
       // Binds every column of the entity; null strings are bound as SQL NULL.
       @Override
-      public void g(n_2 statement, Medication medication) {
+      public void bind(SupportSQLiteStatement statement, Medication medication) {
         // Placeholder order must match the column list in the SQL above, index 1 through 12;
         // reordering either side silently puts values into the wrong columns.
-        statement.m0(1, medication.getId());
+        statement.bindLong(1, medication.getId());
         if (medication.getMedicationName() == null) {
-          statement.z0(2);
+          statement.bindNull(2);
         } else {
-          statement.f0(2, medication.getMedicationName());
+          statement.bindString(2, medication.getMedicationName());
         }
         if (medication.getMedicationUnit() == null) {
-          statement.z0(3);
+          statement.bindNull(3);
         } else {
-          statement.f0(3, medication.getMedicationUnit());
+          statement.bindString(3, medication.getMedicationUnit());
         }
         if (medication.getMedicationDose() == null) {
-          statement.z0(4);
+          statement.bindNull(4);
         } else {
-          statement.f0(4, medication.getMedicationDose());
+          statement.bindString(4, medication.getMedicationDose());
         }
         // Start and end dates are primitive longs, so unlike the string columns they have no NULL
         // branch.
-        statement.m0(5, medication.getMedicationStartDate());
-        statement.m0(6, medication.getMedicationEndDate());
+        statement.bindLong(5, medication.getMedicationStartDate());
+        statement.bindLong(6, medication.getMedicationEndDate());
         if (medication.getMedicationDuration() == null) {
-          statement.z0(7);
+          statement.bindNull(7);
         } else {
-          statement.f0(7, medication.getMedicationDuration());
+          statement.bindString(7, medication.getMedicationDuration());
         }
         if (medication.getMedicationFrequency() == null) {
-          statement.z0(8);
+          statement.bindNull(8);
         } else {
-          statement.f0(8, medication.getMedicationFrequency());
+          statement.bindString(8, medication.getMedicationFrequency());
         }
         if (medication.getMedicationReminder() == null) {
-          statement.z0(9);
+          statement.bindNull(9);
         } else {
-          statement.f0(9, medication.getMedicationReminder());
+          statement.bindString(9, medication.getMedicationReminder());
         }
         if (medication.getMedicationStatus() == null) {
-          statement.z0(10);
+          statement.bindNull(10);
         } else {
-          statement.f0(10, medication.getMedicationStatus());
+          statement.bindString(10, medication.getMedicationStatus());
         }
         // The millis columns are bound as strings, not longs, and the readers below also read them
         // with getString; both sides must change together.
         if (medication.getMedicationStartDateMillis() == null) {
-          statement.z0(11);
+          statement.bindNull(11);
         } else {
-          statement.f0(11, medication.getMedicationStartDateMillis());
+          statement.bindString(11, medication.getMedicationStartDateMillis());
         }
         if (medication.getMedicationEndDateMillis() == null) {
-          statement.z0(12);
+          statement.bindNull(12);
         } else {
-          statement.f0(12, medication.getMedicationEndDateMillis());
+          statement.bindString(12, medication.getMedicationEndDateMillis());
         }
       }
     };
     // Only the id is bound, so every other field of the passed entity is ignored. A medication
     // whose id matches no row deletes nothing.
-    this.__deletionAdapterOfMedication = new f_2<Medication>(__db) {
+    this.__deletionAdapterOfMedication = new EntityDeletionOrUpdateAdapter<Medication>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `medication_table` WHERE `id` = ?";
       }
 
       @Override
-      public void g(n_2 statement, Medication medication) {
-        statement.m0(1, medication.getId());
+      public void bind(SupportSQLiteStatement statement, Medication medication) {
+        statement.bindLong(1, medication.getId());
       }
     };
-    this.__updateAdapterOfMedication = new f_2<Medication>(__db) {
+    this.__updateAdapterOfMedication = new EntityDeletionOrUpdateAdapter<Medication>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id is also written in SET, but with the same value as the WHERE clause, so the key
         // stays unchanged. If no row has that id, no row changes and the statement still succeeds.
         return "UPDATE OR ABORT `medication_table` SET `id` = ?,`medication_name` = ?,`medication_unit` = ?,`medication_dose` = ?,`medication_start_date` = ?,`medication_end_date` = ?,`medication_duration` = ?,`medication_frequency` = ?,`medication_reminder` = ?,`medication_status` = ?,`medication_start_date_millis` = ?,`medication_end_date_millis` = ? WHERE `id` = ?";
@@ -128,58 +128,58 @@ public final class MedicationDaoImpl implements MedicationDao {
 
       // Binds every column, then the id again for the WHERE clause.
       @Override
-      public void g(n_2 statement, Medication medication) {
-        statement.m0(1, medication.getId());
+      public void bind(SupportSQLiteStatement statement, Medication medication) {
+        statement.bindLong(1, medication.getId());
         if (medication.getMedicationName() == null) {
-          statement.z0(2);
+          statement.bindNull(2);
         } else {
-          statement.f0(2, medication.getMedicationName());
+          statement.bindString(2, medication.getMedicationName());
         }
         if (medication.getMedicationUnit() == null) {
-          statement.z0(3);
+          statement.bindNull(3);
         } else {
-          statement.f0(3, medication.getMedicationUnit());
+          statement.bindString(3, medication.getMedicationUnit());
         }
         if (medication.getMedicationDose() == null) {
-          statement.z0(4);
+          statement.bindNull(4);
         } else {
-          statement.f0(4, medication.getMedicationDose());
+          statement.bindString(4, medication.getMedicationDose());
         }
-        statement.m0(5, medication.getMedicationStartDate());
-        statement.m0(6, medication.getMedicationEndDate());
+        statement.bindLong(5, medication.getMedicationStartDate());
+        statement.bindLong(6, medication.getMedicationEndDate());
         if (medication.getMedicationDuration() == null) {
-          statement.z0(7);
+          statement.bindNull(7);
         } else {
-          statement.f0(7, medication.getMedicationDuration());
+          statement.bindString(7, medication.getMedicationDuration());
         }
         if (medication.getMedicationFrequency() == null) {
-          statement.z0(8);
+          statement.bindNull(8);
         } else {
-          statement.f0(8, medication.getMedicationFrequency());
+          statement.bindString(8, medication.getMedicationFrequency());
         }
         if (medication.getMedicationReminder() == null) {
-          statement.z0(9);
+          statement.bindNull(9);
         } else {
-          statement.f0(9, medication.getMedicationReminder());
+          statement.bindString(9, medication.getMedicationReminder());
         }
         if (medication.getMedicationStatus() == null) {
-          statement.z0(10);
+          statement.bindNull(10);
         } else {
-          statement.f0(10, medication.getMedicationStatus());
+          statement.bindString(10, medication.getMedicationStatus());
         }
         if (medication.getMedicationStartDateMillis() == null) {
-          statement.z0(11);
+          statement.bindNull(11);
         } else {
-          statement.f0(11, medication.getMedicationStartDateMillis());
+          statement.bindString(11, medication.getMedicationStartDateMillis());
         }
         if (medication.getMedicationEndDateMillis() == null) {
-          statement.z0(12);
+          statement.bindNull(12);
         } else {
-          statement.f0(12, medication.getMedicationEndDateMillis());
+          statement.bindString(12, medication.getMedicationEndDateMillis());
         }
         // Index 13 must carry the same id as index 1; if they differed, the row found by the WHERE
         // clause would be given a different key.
-        statement.m0(13, medication.getId());
+        statement.bindLong(13, medication.getId());
       }
     };
   }
@@ -193,28 +193,28 @@ public final class MedicationDaoImpl implements MedicationDao {
   public void delete(Medication medication) {
     // d() and e() run before the try, so if either throws, C() and i() are not reached. C() runs
     // only when h() returns normally, and i() runs in finally on every path out of the try.
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      this.__deletionAdapterOfMedication.h(medication);
-      this.__db.C();
+      this.__deletionAdapterOfMedication.handle(medication);
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.i();
+      this.__db.endTransaction();
     }
   }
 
   @Override
   public void insert(Medication medication) {
     // Same call order as delete.
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       // With OR ABORT, a duplicate id makes this throw; C() is then skipped, i() still runs, and
       // the exception reaches the caller.
-      this.__insertionAdapterOfMedication.h(medication);
-      this.__db.C();
+      this.__insertionAdapterOfMedication.insert(medication);
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.i();
+      this.__db.endTransaction();
     }
   }
 
@@ -224,28 +224,28 @@ public final class MedicationDaoImpl implements MedicationDao {
     // empty list, not null.
     final String _sql = "SELECT * FROM medication_table ORDER BY id DESC LIMIT 1";
     // 0 because the SQL has no placeholders.
-    final l_2 _statement = l_2.d(_sql, 0);
-    return __db.l().e(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
       @Override
       public List<Medication> call() throws Exception {
         // The callable can run more than once, and each run opens and closes its own cursor on the
         // same statement.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved once per run, outside the row loop, and reused for every
           // row.
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfMedicationName = b_2.e(_cursor, "medication_name");
-          final int _cursorIndexOfMedicationUnit = b_2.e(_cursor, "medication_unit");
-          final int _cursorIndexOfMedicationDose = b_2.e(_cursor, "medication_dose");
-          final int _cursorIndexOfMedicationStartDate = b_2.e(_cursor, "medication_start_date");
-          final int _cursorIndexOfMedicationEndDate = b_2.e(_cursor, "medication_end_date");
-          final int _cursorIndexOfMedicationDuration = b_2.e(_cursor, "medication_duration");
-          final int _cursorIndexOfMedicationFrequency = b_2.e(_cursor, "medication_frequency");
-          final int _cursorIndexOfMedicationReminder = b_2.e(_cursor, "medication_reminder");
-          final int _cursorIndexOfMedicationStatus = b_2.e(_cursor, "medication_status");
-          final int _cursorIndexOfMedicationStartDateMillis = b_2.e(_cursor, "medication_start_date_millis");
-          final int _cursorIndexOfMedicationEndDateMillis = b_2.e(_cursor, "medication_end_date_millis");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_name");
+          final int _cursorIndexOfMedicationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_unit");
+          final int _cursorIndexOfMedicationDose = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_dose");
+          final int _cursorIndexOfMedicationStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date");
+          final int _cursorIndexOfMedicationEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date");
+          final int _cursorIndexOfMedicationDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_duration");
+          final int _cursorIndexOfMedicationFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_frequency");
+          final int _cursorIndexOfMedicationReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_reminder");
+          final int _cursorIndexOfMedicationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_status");
+          final int _cursorIndexOfMedicationStartDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date_millis");
+          final int _cursorIndexOfMedicationEndDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date_millis");
           // Sized from the row count so the list does not grow while filling.
           final List<Medication> _result = new ArrayList<Medication>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -336,15 +336,15 @@ public final class MedicationDaoImpl implements MedicationDao {
   @Override
   public void update(Medication medication) {
     // Same call order as delete.
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       // The row is matched by id alone, so the entity must carry the id of an existing row for
       // anything to change.
-      this.__updateAdapterOfMedication.h(medication);
-      this.__db.C();
+      this.__updateAdapterOfMedication.handle(medication);
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.i();
+      this.__db.endTransaction();
     }
   }
 
@@ -354,32 +354,32 @@ public final class MedicationDaoImpl implements MedicationDao {
     // matches, while 99 or 201 does not.
     final String _sql = "SELECT * FROM medication_table WHERE medication_start_date <= ? AND medication_end_date >= ?";
     // 2 is the placeholder count; it must match the number of ? in the SQL.
-    final l_2 _statement = l_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // currentDate is bound once, when this method is called. The callable reuses the same bound
     // statement on every run, so later runs still filter by that same date until a new call is
     // made.
     int _argIndex = 1;
-    _statement.m0(_argIndex, currentDate);
+    _statement.bindLong(_argIndex, currentDate);
     // The same value goes into both placeholders because each bound compares against currentDate.
     _argIndex = 2;
-    _statement.m0(_argIndex, currentDate);
-    return __db.l().e(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
+    _statement.bindLong(_argIndex, currentDate);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
       @Override
       public List<Medication> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfMedicationName = b_2.e(_cursor, "medication_name");
-          final int _cursorIndexOfMedicationUnit = b_2.e(_cursor, "medication_unit");
-          final int _cursorIndexOfMedicationDose = b_2.e(_cursor, "medication_dose");
-          final int _cursorIndexOfMedicationStartDate = b_2.e(_cursor, "medication_start_date");
-          final int _cursorIndexOfMedicationEndDate = b_2.e(_cursor, "medication_end_date");
-          final int _cursorIndexOfMedicationDuration = b_2.e(_cursor, "medication_duration");
-          final int _cursorIndexOfMedicationFrequency = b_2.e(_cursor, "medication_frequency");
-          final int _cursorIndexOfMedicationReminder = b_2.e(_cursor, "medication_reminder");
-          final int _cursorIndexOfMedicationStatus = b_2.e(_cursor, "medication_status");
-          final int _cursorIndexOfMedicationStartDateMillis = b_2.e(_cursor, "medication_start_date_millis");
-          final int _cursorIndexOfMedicationEndDateMillis = b_2.e(_cursor, "medication_end_date_millis");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_name");
+          final int _cursorIndexOfMedicationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_unit");
+          final int _cursorIndexOfMedicationDose = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_dose");
+          final int _cursorIndexOfMedicationStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date");
+          final int _cursorIndexOfMedicationEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date");
+          final int _cursorIndexOfMedicationDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_duration");
+          final int _cursorIndexOfMedicationFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_frequency");
+          final int _cursorIndexOfMedicationReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_reminder");
+          final int _cursorIndexOfMedicationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_status");
+          final int _cursorIndexOfMedicationStartDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date_millis");
+          final int _cursorIndexOfMedicationEndDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date_millis");
           final List<Medication> _result = new ArrayList<Medication>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Medication _item;
@@ -466,24 +466,24 @@ public final class MedicationDaoImpl implements MedicationDao {
     // the list.
     final String _sql = "SELECT * FROM medication_table";
     // 0 because the SQL has no placeholders.
-    final l_2 _statement = l_2.d(_sql, 0);
-    return __db.l().e(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"medication_table"}, false, new Callable<List<Medication>>() {
       @Override
       public List<Medication> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfMedicationName = b_2.e(_cursor, "medication_name");
-          final int _cursorIndexOfMedicationUnit = b_2.e(_cursor, "medication_unit");
-          final int _cursorIndexOfMedicationDose = b_2.e(_cursor, "medication_dose");
-          final int _cursorIndexOfMedicationStartDate = b_2.e(_cursor, "medication_start_date");
-          final int _cursorIndexOfMedicationEndDate = b_2.e(_cursor, "medication_end_date");
-          final int _cursorIndexOfMedicationDuration = b_2.e(_cursor, "medication_duration");
-          final int _cursorIndexOfMedicationFrequency = b_2.e(_cursor, "medication_frequency");
-          final int _cursorIndexOfMedicationReminder = b_2.e(_cursor, "medication_reminder");
-          final int _cursorIndexOfMedicationStatus = b_2.e(_cursor, "medication_status");
-          final int _cursorIndexOfMedicationStartDateMillis = b_2.e(_cursor, "medication_start_date_millis");
-          final int _cursorIndexOfMedicationEndDateMillis = b_2.e(_cursor, "medication_end_date_millis");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_name");
+          final int _cursorIndexOfMedicationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_unit");
+          final int _cursorIndexOfMedicationDose = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_dose");
+          final int _cursorIndexOfMedicationStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date");
+          final int _cursorIndexOfMedicationEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date");
+          final int _cursorIndexOfMedicationDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_duration");
+          final int _cursorIndexOfMedicationFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_frequency");
+          final int _cursorIndexOfMedicationReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_reminder");
+          final int _cursorIndexOfMedicationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_status");
+          final int _cursorIndexOfMedicationStartDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_start_date_millis");
+          final int _cursorIndexOfMedicationEndDateMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "medication_end_date_millis");
           // An empty table gives an empty list, not null.
           final List<Medication> _result = new ArrayList<Medication>(_cursor.getCount());
           while (_cursor.moveToNext()) {

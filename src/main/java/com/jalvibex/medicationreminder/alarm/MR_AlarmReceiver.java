@@ -25,6 +25,6 @@ public class MR_AlarmReceiver extends BroadcastReceiver {
         NotificationCompat.Builder builder = notifier.buildNotification(reminder);
         // The fixed id 9025 means each alarm replaces any reminder notification still showing
         // rather than adding another.
-        notifier.getNotificationManager().notify(9025, builder.b());
+        notifier.getNotificationManager().notify(9025, builder.build());
     }
 }

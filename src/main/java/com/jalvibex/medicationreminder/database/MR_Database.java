@@ -31,8 +31,8 @@ public abstract class MR_Database extends RoomDatabase {
             instance = Room.databaseBuilder(context.getApplicationContext(),
                     MR_Database.class,
                     "mr_app_database")
-                    .e()
-                    .d();
+                    .fallbackToDestructiveMigration()
+                    .build();
         }
         return instance;
     }

@@ -17,10 +17,13 @@ import appointments.AppointmentDaoImpl;
 import medication.data.MedicationDao;
 import medication.data.MedicationDaoImpl;
 
-import q5.g_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import s5.j_2;
-import s5.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MR_Database_Impl extends MR_Database {
@@ -29,45 +32,45 @@ public final class MR_Database_Impl extends MR_Database {
   private volatile MedicationDao medicationDao;
 
   @Override
-  protected k_2 createOpenHelper(DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The 1 is the schema version, and it must change whenever the tables below change.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(j_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // These CREATE statements must match the column maps in g exactly, or validation rejects
         // the database on open.
-        db.o("CREATE TABLE IF NOT EXISTS `appointment_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `doctor_name` TEXT, `doctor_medical_speciality` TEXT, `doctor_address` TEXT, `doctor_phone_number` TEXT, `doctor_email` TEXT, `doctor_website` TEXT, `appointment_date` TEXT, `appointment_time` TEXT, `appointment_place` TEXT, `appointment_note` TEXT, `appointment_reminder` TEXT, `appointment_millis` TEXT)");
-        db.o("CREATE TABLE IF NOT EXISTS `medication_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `medication_name` TEXT, `medication_unit` TEXT, `medication_dose` TEXT, `medication_start_date` INTEGER NOT NULL, `medication_end_date` INTEGER NOT NULL, `medication_duration` TEXT, `medication_frequency` TEXT, `medication_reminder` TEXT, `medication_status` TEXT, `medication_start_date_millis` TEXT, `medication_end_date_millis` TEXT)");
-        db.o("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `appointment_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `doctor_name` TEXT, `doctor_medical_speciality` TEXT, `doctor_address` TEXT, `doctor_phone_number` TEXT, `doctor_email` TEXT, `doctor_website` TEXT, `appointment_date` TEXT, `appointment_time` TEXT, `appointment_place` TEXT, `appointment_note` TEXT, `appointment_reminder` TEXT, `appointment_millis` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `medication_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `medication_name` TEXT, `medication_unit` TEXT, `medication_dose` TEXT, `medication_start_date` INTEGER NOT NULL, `medication_end_date` INTEGER NOT NULL, `medication_duration` TEXT, `medication_frequency` TEXT, `medication_reminder` TEXT, `medication_status` TEXT, `medication_start_date_millis` TEXT, `medication_end_date_millis` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash string must be the same as the first string passed after the delegate.
-        db.o("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '361ba6ac997ecbd577b349ebc7b1c0ee')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '361ba6ac997ecbd577b349ebc7b1c0ee')");
       }
 
       @Override
-      public void b(j_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Both tables are dropped with their data before the registered callbacks run.
-        db.o("DROP TABLE IF EXISTS `appointment_table`");
-        db.o("DROP TABLE IF EXISTS `medication_table`");
+        db.execSQL("DROP TABLE IF EXISTS `appointment_table`");
+        db.execSQL("DROP TABLE IF EXISTS `medication_table`");
         if (mCallbacks != null) {
           int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      protected void c(j_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(j_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The open database is stored and the invalidation tracker is initialised before callbacks
         // run, so callbacks see a ready database.
         mDatabase = db;
@@ -75,43 +78,43 @@ public final class MR_Database_Impl extends MR_Database {
         if (mCallbacks != null) {
           int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(j_2 db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(j_2 db) {
-        q5.c_2.a(db);
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult g(j_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The capacity 13 equals the column count: id plus twelve appointment fields.
-        final HashMap<String, g_2.a_2> _columnsAppointmentTable = new HashMap<String, g_2.a_2>(13);
+        final HashMap<String, TableInfo.Column> _columnsAppointmentTable = new HashMap<String, TableInfo.Column>(13);
         // Each entry must agree with its CREATE TABLE column in a. Here id is INTEGER and is the
         // only key column.
-        _columnsAppointmentTable.put("id", new g_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAppointmentTable.put("doctor_name", new g_2.a_2("doctor_name", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("doctor_medical_speciality", new g_2.a_2("doctor_medical_speciality", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("doctor_address", new g_2.a_2("doctor_address", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("doctor_phone_number", new g_2.a_2("doctor_phone_number", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("doctor_email", new g_2.a_2("doctor_email", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("doctor_website", new g_2.a_2("doctor_website", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_date", new g_2.a_2("appointment_date", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_time", new g_2.a_2("appointment_time", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_place", new g_2.a_2("appointment_place", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_note", new g_2.a_2("appointment_note", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_reminder", new g_2.a_2("appointment_reminder", "TEXT", false, 0, null, 1));
-        _columnsAppointmentTable.put("appointment_millis", new g_2.a_2("appointment_millis", "TEXT", false, 0, null, 1));
-        final HashSet<g_2.b_2> _foreignKeysAppointmentTable = new HashSet<g_2.b_2>(0);
-        final HashSet<g_2.d_2> _indicesAppointmentTable = new HashSet<g_2.d_2>(0);
-        final g_2 _infoAppointmentTable = new g_2("appointment_table", _columnsAppointmentTable, _foreignKeysAppointmentTable, _indicesAppointmentTable);
-        final g_2 _existingAppointmentTable = g_2.a(db, "appointment_table");
+        _columnsAppointmentTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAppointmentTable.put("doctor_name", new TableInfo.Column("doctor_name", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("doctor_medical_speciality", new TableInfo.Column("doctor_medical_speciality", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("doctor_address", new TableInfo.Column("doctor_address", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("doctor_phone_number", new TableInfo.Column("doctor_phone_number", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("doctor_email", new TableInfo.Column("doctor_email", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("doctor_website", new TableInfo.Column("doctor_website", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_date", new TableInfo.Column("appointment_date", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_time", new TableInfo.Column("appointment_time", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_place", new TableInfo.Column("appointment_place", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_note", new TableInfo.Column("appointment_note", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_reminder", new TableInfo.Column("appointment_reminder", "TEXT", false, 0, null, 1));
+        _columnsAppointmentTable.put("appointment_millis", new TableInfo.Column("appointment_millis", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAppointmentTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAppointmentTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAppointmentTable = new TableInfo("appointment_table", _columnsAppointmentTable, _foreignKeysAppointmentTable, _indicesAppointmentTable);
+        final TableInfo _existingAppointmentTable = TableInfo.read(db, "appointment_table");
         // A mismatch returns false with the expected and found layouts side by side, instead of
         // opening a database with the wrong shape.
         if (!_infoAppointmentTable.equals(_existingAppointmentTable)) {
@@ -120,25 +123,25 @@ public final class MR_Database_Impl extends MR_Database {
                   + " Found:\n" + _existingAppointmentTable);
         }
         // The capacity 12 equals the column count: id plus eleven medication fields.
-        final HashMap<String, g_2.a_2> _columnsMedicationTable = new HashMap<String, g_2.a_2>(12);
-        _columnsMedicationTable.put("id", new g_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsMedicationTable.put("medication_name", new g_2.a_2("medication_name", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_unit", new g_2.a_2("medication_unit", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_dose", new g_2.a_2("medication_dose", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsMedicationTable = new HashMap<String, TableInfo.Column>(12);
+        _columnsMedicationTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsMedicationTable.put("medication_name", new TableInfo.Column("medication_name", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_unit", new TableInfo.Column("medication_unit", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_dose", new TableInfo.Column("medication_dose", "TEXT", false, 0, null, 1));
         // Start and end dates are the only non-key columns declared INTEGER NOT NULL in a, and
         // they are marked true here to match.
-        _columnsMedicationTable.put("medication_start_date", new g_2.a_2("medication_start_date", "INTEGER", true, 0, null, 1));
-        _columnsMedicationTable.put("medication_end_date", new g_2.a_2("medication_end_date", "INTEGER", true, 0, null, 1));
-        _columnsMedicationTable.put("medication_duration", new g_2.a_2("medication_duration", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_frequency", new g_2.a_2("medication_frequency", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_reminder", new g_2.a_2("medication_reminder", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_status", new g_2.a_2("medication_status", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_start_date_millis", new g_2.a_2("medication_start_date_millis", "TEXT", false, 0, null, 1));
-        _columnsMedicationTable.put("medication_end_date_millis", new g_2.a_2("medication_end_date_millis", "TEXT", false, 0, null, 1));
-        final HashSet<g_2.b_2> _foreignKeysMedicationTable = new HashSet<g_2.b_2>(0);
-        final HashSet<g_2.d_2> _indicesMedicationTable = new HashSet<g_2.d_2>(0);
-        final g_2 _infoMedicationTable = new g_2("medication_table", _columnsMedicationTable, _foreignKeysMedicationTable, _indicesMedicationTable);
-        final g_2 _existingMedicationTable = g_2.a(db, "medication_table");
+        _columnsMedicationTable.put("medication_start_date", new TableInfo.Column("medication_start_date", "INTEGER", true, 0, null, 1));
+        _columnsMedicationTable.put("medication_end_date", new TableInfo.Column("medication_end_date", "INTEGER", true, 0, null, 1));
+        _columnsMedicationTable.put("medication_duration", new TableInfo.Column("medication_duration", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_frequency", new TableInfo.Column("medication_frequency", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_reminder", new TableInfo.Column("medication_reminder", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_status", new TableInfo.Column("medication_status", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_start_date_millis", new TableInfo.Column("medication_start_date_millis", "TEXT", false, 0, null, 1));
+        _columnsMedicationTable.put("medication_end_date_millis", new TableInfo.Column("medication_end_date_millis", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMedicationTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMedicationTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMedicationTable = new TableInfo("medication_table", _columnsMedicationTable, _foreignKeysMedicationTable, _indicesMedicationTable);
+        final TableInfo _existingMedicationTable = TableInfo.read(db, "medication_table");
         if (!_infoMedicationTable.equals(_existingMedicationTable)) {
           return new RoomOpenHelper.ValidationResult(false, "medication_table(com.jalvibex.medicationreminder.database.tablemedication.MR_Medication).\n"
                   + " Expected:\n" + _infoMedicationTable + "\n"
@@ -147,15 +150,33 @@ public final class MR_Database_Impl extends MR_Database {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "361ba6ac997ecbd577b349ebc7b1c0ee", "b97d5451c3ca67817f0f58714aeda9da");
-    final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.context)
-        .c(config.c)
-        .b(_openCallback)
-        .a();
-    return config.sqliteOpenHelperFactory.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  protected InvalidationTracker g() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `appointment_table`");
+      _db.execSQL("DELETE FROM `medication_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these two tables are watched for changes, so a new table has to be added here to be
@@ -164,7 +185,7 @@ public final class MR_Database_Impl extends MR_Database {
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> p() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AppointmentDao.class, AppointmentDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(MedicationDao.class, MedicationDaoImpl.getRequiredConverters());
@@ -172,14 +193,14 @@ public final class MR_Database_Impl extends MR_Database {
   }
 
   @Override
-  public Set<Class<? extends p5.a_2>> o() {
-    final HashSet<Class<? extends p5.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends p5.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<p5.b_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends p5.a_2>, p5.a_2> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // There are no automatic migrations, so the list is always empty.
     return Arrays.asList();
   }

@@ -136,8 +136,8 @@ public class MR_DurationFragment extends Fragment {
         binding.durationGroup.setOnCheckedChangeListener(this::onEndDateOptionChanged);
         // thirtyMinContainer opens the start-date picker and oneHourContainer opens the end-date
         // picker.
-        binding.thirtyMinContainer.setOnClickListener(this::onStartDateClick);
-        binding.oneHourContainer.setOnClickListener(this::onEndDateClick);
+        binding.startDateButton.setOnClickListener(this::onStartDateClick);
+        binding.untilButton.setOnClickListener(this::onEndDateClick);
     }
 
     @Override

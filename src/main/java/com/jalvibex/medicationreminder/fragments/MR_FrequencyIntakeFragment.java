@@ -30,8 +30,8 @@ import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import le.FrequencyStore;
-import le.ReminderTimePickerFragment;
+import common.FrequencyStore;
+import common.ReminderTimePickerFragment;
 
 import navigation.NavigationHelper;
 

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.binding.HomeBinding;
 
-import me.MedicationReminderViewModel;
+import viewmodel.MedicationReminderViewModel;
 
 import medication.data.Medication;
 

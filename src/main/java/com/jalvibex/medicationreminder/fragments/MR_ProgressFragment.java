@@ -33,7 +33,7 @@ import app.binding.ProgressBinding;
 
 import medication.data.Medication;
 
-import me.MedicationReminderViewModel;
+import viewmodel.MedicationReminderViewModel;
 
 import utils.ConnectivityUtils;
 

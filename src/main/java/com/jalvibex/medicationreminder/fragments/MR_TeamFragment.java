@@ -18,11 +18,11 @@ import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import adapters.TeamAdapter;
 
-import models.AppointmentRecord;
+import data.AppointmentRecord;
 
 import app.binding.TeamFragmentBinding;
 
-import viewmodels.MedicationReminderViewModel;
+import viewmodel.MedicationReminderViewModel;
 
 import navigation.NavigationHelper;
 

@@ -25,7 +25,7 @@ import adapters.TreatmentAdapter;
 
 import app.binding.FragmentTreatmentBinding;
 
-import viewmodels.MedicationReminderViewModel;
+import viewmodel.MedicationReminderViewModel;
 
 import navigation.NavigationHelper;
 
