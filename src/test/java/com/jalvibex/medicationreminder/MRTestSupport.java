@@ -1,0 +1,92 @@
+package com.jalvibex.medicationreminder;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
+import com.jalvibex.medicationreminder.database.MR_Database;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Opens the module, waits for the database threads, and reads rows back. */
+final class MRTestSupport {
+
+    private MRTestSupport() {
+    }
+
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The database singleton outlives a test in Robolectric's sandbox: forget it. */
+    static void forgetDatabase() throws Exception {
+        Field field = MR_Database.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        MR_Database db = (MR_Database) field.get(null);
+        if (db != null) db.close();
+        field.set(null, null);
+    }
+
+    static void registered() {
+        context().getSharedPreferences("gender", Context.MODE_PRIVATE).edit().putString("gender", "Female").commit();
+    }
+
+    static MedicationReminderActivity open() {
+        MedicationReminderActivity activity = Robolectric.buildActivity(MedicationReminderActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    static int destination(MedicationReminderActivity activity) {
+        return activity.navController.getCurrentDestination().getId();
+    }
+
+    static void click(MedicationReminderActivity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) fail("no view " + activity.getResources().getResourceEntryName(id));
+        view.performClick();
+        idle();
+    }
+
+    /** Rows of a query as string arrays, read straight from the module's database file. */
+    static List<String[]> rows(String sql, Object... args) {
+        List<String[]> out = new ArrayList<>();
+        try (Cursor c = MR_Database.getInstance(context()).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            while (c.moveToNext()) {
+                String[] row = new String[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
+                out.add(row);
+            }
+        }
+        return out;
+    }
+}
