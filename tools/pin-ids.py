@@ -29,15 +29,16 @@ for root, _, files in os.walk(src):
             pinned.setdefault((BYTE_TYPE[(v >> 16) & 0xff], name), v)
 
 defined = set()
+layout_ids = set()
 for d in os.listdir(res):
     kind = d.split("-")[0]
     path = os.path.join(res, d)
     for f in os.listdir(path):
         if kind != "values":
             defined.add((kind, f.split(".")[0]))
-            if f.endswith(".xml") and kind in ("layout", "menu", "navigation"):
+            if f.endswith(".xml") and kind in ("layout", "menu", "navigation", "xml"):
                 body = open(os.path.join(path, f), encoding="utf-8").read()
-                defined.update(("id", n) for n in re.findall(r'"@\+id/(\w+)"', body))
+                layout_ids.update(re.findall(r'"@\+id/(\w+)"', body))
             continue
         for e in ElementTree.parse(os.path.join(path, f)).getroot():
             t = e.get("type") if e.tag == "item" else e.tag
@@ -45,6 +46,9 @@ for d in os.listdir(res):
             if t and e.get("name"):
                 defined.add((t, e.get("name").replace(".", "_")))
 
+# aapt v1 takes no public symbol for an id that only a layout's @+id defines: declare those.
+layout_only = {n for n in layout_ids if ("id", n) not in defined and ("id", n) in pinned}
+defined.update(("id", n) for n in layout_ids)
 used_values = set()
 lines = []
 for (t, name), v in sorted(pinned.items(), key=lambda kv: kv[1]):
@@ -60,5 +64,8 @@ for t in sorted({t for t, _ in defined} - pinned_types):
         byte = TYPE_BYTE["navigation"] if t == "xml" else TYPE_BYTE[t]
         lines.append(f'  <public type="{t}" name="{first}" id="0x7f{byte:02x}0000"/>')
 os.makedirs(os.path.join(res, "values"), exist_ok=True)
+with open(os.path.join(res, "values", "ids_pinned.xml"), "w") as out:
+    out.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n"
+              + "".join(f'  <item type="id" name="{n}"/>\n' for n in sorted(layout_only)) + "</resources>\n")
 with open(os.path.join(res, "values", "public.xml"), "w") as out:
     out.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(lines) + "\n</resources>\n")
