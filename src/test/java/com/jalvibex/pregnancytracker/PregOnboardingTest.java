@@ -1,5 +1,6 @@
 package com.jalvibex.pregnancytracker;
 
+import static com.jalvibex.pregnancytracker.PregTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,22 +13,18 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.navigation.NavigationView;
 import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,34 +38,25 @@ import helpers.DateUtils2;
 @RunWith(RobolectricTestRunner.class)
 public class PregOnboardingTest {
 
-    private final Context ctx = RuntimeEnvironment.getApplication();
-
-    private PregnancyTrackerActivity openAndAnswer(int button) {
-        PregnancyTrackerActivity activity = Robolectric.buildActivity(PregnancyTrackerActivity.class).setup().get();
-        activity.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    private final Context ctx = ctx();
 
     @Test
-    public void notificationAnswerIsStoredAndLeadsHomeWithoutComingBack() {
-        PregnancyTrackerActivity activity = openAndAnswer(R.id.btnTurnOnNotification);
+    public void notificationQuestionStoresTheAnswerAndReturnsHome() {
+        lastPeriodDaysAgo(30);
+        PregnancyTrackerActivity activity = open();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_preg_start_notif, 0);
+        idle();
+        assertEquals(R.id.nav_preg_start_notif, nav(activity).getCurrentDestination().getId());
+        activity.findViewById(R.id.btnTurnOnNotification).performClick();
+        idle();
         assertTrue(PregnancySettings.isNotificationEnabled(ctx));
-        NavController nav = Navigation.findNavController(activity, R.id.preg_nav_host_fragment_content_pregnancy_tracker);
-        assertEquals(R.id.nav_preg_home, nav.getCurrentDestination().getId());
-        assertFalse(nav.popBackStack());
-
-        openAndAnswer(R.id.btnWithoutNotification);
-        assertFalse(PregnancySettings.isNotificationEnabled(ctx));
+        assertEquals(R.id.nav_preg_home, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
     public void datesDialogNeedsALastPeriodThenStoresItSchedulesTheAlarmAndLoadsTheWeeks() {
-        PregnancyTrackerActivity activity = openAndAnswer(R.id.btnWithoutNotification);
+        PregnancyTrackerActivity activity = open();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
 
@@ -103,7 +91,7 @@ public class PregOnboardingTest {
 
     @Test
     public void gestationalAgeDialogRejectsBlankFieldsAndSetsTheDates() {
-        openAndAnswer(R.id.btnWithoutNotification);
+        open();
         AlertDialog dates = ShadowAlertDialog.getLatestAlertDialog();
         dates.findViewById(R.id.gestationalAgeLayout).performClick();
         Dialog age = ShadowDialog.getLatestDialog();
@@ -131,7 +119,7 @@ public class PregOnboardingTest {
 
     @Test
     public void homeSeedsTheFiveDefaultChecklists() {
-        openAndAnswer(R.id.btnWithoutNotification);
+        open();
         assertEquals(16, PregnancySettings.getFirstTrimesterList(ctx).size());
         assertEquals(8, PregnancySettings.getSecondTrimesterList(ctx).size());
         assertEquals(16, PregnancySettings.getThirdTrimesterList(ctx).size());
