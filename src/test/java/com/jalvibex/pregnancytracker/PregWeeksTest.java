@@ -1,0 +1,152 @@
+package com.jalvibex.pregnancytracker;
+
+import static com.jalvibex.pregnancytracker.PregTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
+import com.jalvibex.pregnancytracker.models.PregnWeek;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.callbacks.EasyAdIntegrationListener;
+import tracker.PregnWeekLoader;
+import utils.AdGate;
+
+@RunWith(RobolectricTestRunner.class)
+public class PregWeeksTest {
+
+    @After
+    public void tearDown() throws Exception {
+        forgetHubListener();
+    }
+
+    private static View page(PregnancyTrackerActivity activity, int position) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.preg_nav_host_fragment_content_pregnancy_tracker);
+        Fragment home = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return home.getChildFragmentManager().findFragmentByTag("f" + position).getView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pagerHoldsFortyTwoWeeksAndOpensOnTheCurrentOne() {
+        lastPeriodDaysAgo(49);
+        ViewPager2 pager = open().findViewById(R.id.viewPagerContainer);
+        assertEquals(42, pager.getAdapter().getItemCount());
+        // Day 49 is the first day of week 8.
+        assertEquals(7, pager.getCurrentItem());
+        assertTrue(pager.isUserInputEnabled());
+    }
+
+    @Test
+    public void currentWeekPageShowsSizeTextsTrimesterDueDateAndDaysLeft() {
+        long lmp = lastPeriodDaysAgo(50);
+        PregnancyTrackerActivity activity = open();
+        View current = page(activity, 7);
+        assertEquals("8.", text(current, R.id.txtWeeks));
+        assertEquals("1 g", text(current, R.id.txtWeight));
+        assertEquals("1.6 cm", text(current, R.id.txtHeight));
+        assertEquals("Week 8: The baby's heart and organs begin to form.", text(current, R.id.txtBaby));
+        assertEquals("Current week", text(current, R.id.txtCurrentWeek));
+        assertEquals("1", text(current, R.id.txtTrimester));
+        assertEquals("7.Week  1.Day", text(current, R.id.txtWeekAndDay));
+        assertEquals("Due date : " + new SimpleDateFormat("dd MMM", Locale.getDefault())
+                .format(app.pregnancy.tracker.PregnancyHelper.getDueDate(lmp).getTime()), text(current, R.id.txtDateOfLabor));
+        assertEquals("32 Weeks 6 Days Left", text(current, R.id.txtDaysLeft));
+        assertEquals(50, ((ProgressBar) current.findViewById(R.id.seekBarDayBig)).getSecondaryProgress());
+        assertEquals(View.GONE, current.findViewById(R.id.backLayout).getVisibility());
+
+        ((ViewPager2) activity.findViewById(R.id.viewPagerContainer)).setCurrentItem(8, false);
+        idle();
+        View next = page(activity, 8);
+        assertEquals(View.VISIBLE, next.findViewById(R.id.backLayout).getVisibility());
+        assertEquals(View.GONE, next.findViewById(R.id.trimesterLayout).getVisibility());
+        assertEquals(63, ((ProgressBar) next.findViewById(R.id.seekBarDaySmall)).getProgress());
+    }
+
+    @Test
+    public void weekButtonsMoveThePagerUnlessTheHubLocksThem() {
+        lastPeriodDaysAgo(50);
+        PregnancyTrackerActivity activity = open();
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerContainer);
+        page(activity, 7).findViewById(R.id.nextWeekLayout).performClick();
+        idle();
+        assertEquals(8, pager.getCurrentItem());
+        page(activity, 8).findViewById(R.id.nextWeekLayout).performClick();
+        idle();
+        page(activity, 9).findViewById(R.id.previousWeekLayout).performClick();
+        idle();
+        assertEquals(8, pager.getCurrentItem());
+        page(activity, 8).findViewById(R.id.backLayout).performClick();
+        idle();
+        assertEquals(7, pager.getCurrentItem());
+
+        List<String> locked = new ArrayList<>();
+        AdGate.INSTANCE.launch(ctx(), PregnancyTrackerActivity.class, new EasyAdIntegrationListener() {
+            @Override
+            public void onMenuClicked(String menuTag, Context context, Runnable callback) {
+                locked.add(menuTag);
+            }
+
+            @Override
+            public void onNativeAdShown(String adKey, LinearLayout nativeAdView) {
+            }
+        });
+        page(activity, 7).findViewById(R.id.nextWeekLayout).performClick();
+        idle();
+        assertEquals(7, pager.getCurrentItem());
+        assertEquals("locked_menu", locked.get(0));
+    }
+
+    @Test
+    public void babyMomAndAdvicePagesShowTheGivenWeek() {
+        lastPeriodDaysAgo(50);
+        PregnancyTrackerActivity activity = open();
+        List<PregnWeek> weeks = new ArrayList<>();
+        new PregnWeekLoader(activity).load(loaded -> {
+            weeks.addAll(loaded);
+            return kotlin.Unit.INSTANCE;
+        });
+        Bundle args = new Bundle();
+        args.putSerializable("pregnancy_week_object_name", weeks.get(19));
+
+        nav(activity).navigate(R.id.nav_preg_baby, args);
+        idle();
+        assertEquals("20. Week", ((TextView) activity.findViewById(R.id.txtWeeks)).getText().toString());
+        assertEquals("Week 20: The baby can hear sounds now.",
+                ((TextView) activity.findViewById(R.id.txtBabyInfo)).getText().toString());
+        nav(activity).navigate(R.id.nav_preg_mom, args);
+        idle();
+        assertEquals("Week 20: Your energy often comes back now.",
+                ((TextView) activity.findViewById(R.id.txtMomInfo)).getText().toString());
+        nav(activity).navigate(R.id.nav_preg_useful_advice, args);
+        idle();
+        assertEquals("Week 20: Have your mid-pregnancy scan.",
+                ((TextView) activity.findViewById(R.id.txtUsefulAdviceInfo)).getText().toString());
+    }
+}
