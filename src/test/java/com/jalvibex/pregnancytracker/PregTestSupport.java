@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.pregnancy.tracker.PregnancyHelper;
@@ -43,8 +44,9 @@ final class PregTestSupport {
         idle();
     }
 
+    /** Runs the main looper past the next frame, so new views are laid out too. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Stores a last-period date the given number of days before today (local midnight). */
