@@ -9,4 +9,6 @@ public final class LayoutIds {
   public static final int content_drink_water = R.layout.content_drink_water;
   public static final int dw_fragment_home = R.layout.dw_fragment_home;
   public static final int dw_item_reminder_hour = R.layout.dw_item_reminder_hour;
+  public static final int dw_fragment_history = R.layout.dw_fragment_history;
+  public static final int chart_marker_view = R.layout.chart_marker_view;
 }

@@ -21,4 +21,9 @@ public final class ViewIds {
   public static final int historyButton = R.id.historyButton;
   public static final int settingsButton = R.id.settingsButton;
   public static final int reminderButton = R.id.reminderButton;
+  public static final int chart1 = R.id.chart1;
+  public static final int txtDate = R.id.txtDate;
+  public static final int txtDailyTotal = R.id.txtDailyTotal;
+  public static final int btnSaveChart = R.id.btnSaveChart;
+  public static final int tvContent = R.id.tvContent;
 }

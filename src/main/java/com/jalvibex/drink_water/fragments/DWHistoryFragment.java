@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.github.mikephil.charting.data.Entry;
 import com.jalvibex.drink_water.models.DWHistory;
 
-import f.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,13 +32,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import p7.h_2;
-import p7.i_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import waterresources.LayoutIds;
 import waterresources.StringIds;
 
-import v7.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import utils.ConnectivityUtils;
 
@@ -52,7 +59,7 @@ import prefs.WaterSettings;
  * Shows one selected day's water entries as a chart and a daily total, and can save the chart as
  * an image. The two callbacks a and b are empty.
  */
-public class DWHistoryFragment extends Fragment implements d_2 {
+public class DWHistoryFragment extends Fragment implements OnChartValueSelectedListener {
    private HistoryFragmentBinding binding;
    /**
     * Shared by the date picker and the day key. Its fields below the day are zeroed before its
@@ -69,7 +76,7 @@ public class DWHistoryFragment extends Fragment implements d_2 {
     * registerForActivityResult requires. A grant retries the export; a denial only shows a
     * message.
     */
-   private final ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(new c_2(), new ActivityResultCallback<Boolean>() {
+   private final ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
       @Override
       public void onActivityResult(Boolean granted) {
          if (granted) {
@@ -111,44 +118,44 @@ public class DWHistoryFragment extends Fragment implements d_2 {
                secondEntries.add(new Entry(x, secondValue));
             }
 
-            q7.l_2 firstDataSet = new q7.l_2(firstEntries, this.getString(StringIds.dw_daily_water));
+            LineDataSet firstDataSet = new LineDataSet(firstEntries, this.getString(StringIds.dw_daily_water));
             // Rounds to a whole number, e.g. 249.6 gives "250".
-            firstDataSet.b(new r7.e_2() {
+            firstDataSet.setValueFormatter(new ValueFormatter() {
                @Override
-               public String f(float value) {
+               public String getFormattedValue(float value) {
                   return "" + Math.round(value);
                }
             });
-            firstDataSet.U0(false);
-            firstDataSet.T0(Color.BLUE);
-            firstDataSet.h1(Color.BLUE);
-            firstDataSet.f1(1.0F);
-            firstDataSet.i1(3.0F);
-            firstDataSet.j1(false);
-            firstDataSet.V0(1.0F);
-            firstDataSet.W0(15.0F);
-            firstDataSet.X0(10.0F);
-            firstDataSet.e1(10.0F, 5.0F, 0.0F);
-            q7.l_2 secondDataSet = new q7.l_2(secondEntries, this.getString(StringIds.dw_daily_water));
-            secondDataSet.b(new r7.e_2() {
+            firstDataSet.setDrawIcons(false);
+            firstDataSet.setColor(Color.BLUE);
+            firstDataSet.setCircleColor(Color.BLUE);
+            firstDataSet.setLineWidth(1.0F);
+            firstDataSet.setCircleRadius(3.0F);
+            firstDataSet.setDrawCircleHole(false);
+            firstDataSet.setFormLineWidth(1.0F);
+            firstDataSet.setFormSize(15.0F);
+            firstDataSet.setValueTextSize(10.0F);
+            firstDataSet.enableDashedHighlightLine(10.0F, 5.0F, 0.0F);
+            LineDataSet secondDataSet = new LineDataSet(secondEntries, this.getString(StringIds.dw_daily_water));
+            secondDataSet.setValueFormatter(new ValueFormatter() {
                @Override
-               public String f(float value) {
+               public String getFormattedValue(float value) {
                   return "" + Math.round(value);
                }
             });
-            secondDataSet.U0(false);
-            secondDataSet.T0(Color.RED);
-            secondDataSet.h1(Color.RED);
-            secondDataSet.f1(1.0F);
-            secondDataSet.i1(3.0F);
-            secondDataSet.j1(false);
-            secondDataSet.V0(1.0F);
-            secondDataSet.W0(15.0F);
-            secondDataSet.X0(10.0F);
-            secondDataSet.e1(10.0F, 5.0F, 0.0F);
-            ArrayList<u7.f_2> dataSets = new ArrayList();
+            secondDataSet.setDrawIcons(false);
+            secondDataSet.setColor(Color.RED);
+            secondDataSet.setCircleColor(Color.RED);
+            secondDataSet.setLineWidth(1.0F);
+            secondDataSet.setCircleRadius(3.0F);
+            secondDataSet.setDrawCircleHole(false);
+            secondDataSet.setFormLineWidth(1.0F);
+            secondDataSet.setFormSize(15.0F);
+            secondDataSet.setValueTextSize(10.0F);
+            secondDataSet.enableDashedHighlightLine(10.0F, 5.0F, 0.0F);
+            ArrayList<ILineDataSet> dataSets = new ArrayList();
             dataSets.add(firstDataSet);
-            q7.k_2 lineData = new q7.k_2(dataSets);
+            LineData lineData = new LineData(dataSets);
             this.binding.chart.setData(lineData);
          }
       }
@@ -178,25 +185,25 @@ public class DWHistoryFragment extends Fragment implements d_2 {
             List dayHistory = this.history;
             if (dayHistory != null && dayHistory.size() != 0) {
                this.binding.chart.setBackgroundColor(-1);
-               this.binding.chart.getDescription().g(false);
+               this.binding.chart.getDescription().setEnabled(false);
                this.binding.chart.setTouchEnabled(true);
                this.binding.chart.setOnChartValueSelectedListener(this);
                this.binding.chart.setDrawGridBackground(false);
-               h_2 marker = new DWMarkerView(this.getContext(), LayoutIds.chart_marker_view);
+               MarkerView marker = new DWMarkerView(this.getContext(), LayoutIds.chart_marker_view);
                marker.setChartView(this.binding.chart);
                this.binding.chart.setMarker(marker);
                this.binding.chart.setDragEnabled(true);
                this.binding.chart.setScaleEnabled(true);
                this.binding.chart.setPinchZoom(true);
-               i_2 xAxis = this.binding.chart.getXAxis();
-               xAxis.j(10.0F, 10.0F, 0.0F);
-               xAxis.N(i_2.a_2.BOTTOM);
-               xAxis.G(1.0F);
+               XAxis xAxis = this.binding.chart.getXAxis();
+               xAxis.enableGridDashedLine(10.0F, 10.0F, 0.0F);
+               xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+               xAxis.setGranularity(1.0F);
                // Turns an x index back into that entry's time as "HH:mm". With 4 entries, -1 and 4
                // both give "". It reads the field at draw time, so it follows the latest history.
-               xAxis.J(new r7.e_2() {
+               xAxis.setValueFormatter(new ValueFormatter() {
                   @Override
-                  public String f(float value) {
+                  public String getFormattedValue(float value) {
                      if (DWHistoryFragment.this.history != null && DWHistoryFragment.this.history.size() != 0) {
                         if (value < 0.0F) {
                            return "";
@@ -219,16 +226,16 @@ public class DWHistoryFragment extends Fragment implements d_2 {
                      }
                   }
                });
-               p7.a_2 axisLeft = this.binding.chart.getAxisLeft();
-               this.binding.chart.getAxisRight().g(false);
-               axisLeft.j(10.0F, 10.0F, 0.0F);
-               axisLeft.E(1000.0F);
-               axisLeft.F(0.0F);
+               YAxis axisLeft = this.binding.chart.getAxisLeft();
+               this.binding.chart.getAxisRight().setEnabled(false);
+               axisLeft.enableGridDashedLine(10.0F, 10.0F, 0.0F);
+               axisLeft.setAxisMaximum(1000.0F);
+               axisLeft.setAxisMinimum(0.0F);
                // Shows the integer part, a space and the stored unit, e.g. 250.9 gives "250 " plus
                // the unit.
-               axisLeft.J(new r7.e_2() {
+               axisLeft.setValueFormatter(new ValueFormatter() {
                   @Override
-                  public String f(float value) {
+                  public String getFormattedValue(float value) {
                      StringBuilder label = new StringBuilder();
                      label.append((int)value);
                      label.append(" ");
@@ -237,22 +244,22 @@ public class DWHistoryFragment extends Fragment implements d_2 {
                   }
                });
                this.setChartData(this.history);
-               this.binding.chart.f(1500);
-               p7.e_2 legend = this.binding.chart.getLegend();
-               legend.K(true);
-               legend.J(p7.e_2.f_2.TOP);
-               legend.H(p7.e_2.d_2.CENTER);
-               legend.I(p7.e_2.e_3.HORIZONTAL);
-               legend.h(13.0F);
-               legend.F(false);
+               this.binding.chart.animateX(1500);
+               Legend legend = this.binding.chart.getLegend();
+               legend.setWordWrapEnabled(true);
+               legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+               legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+               legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+               legend.setTextSize(13.0F);
+               legend.setDrawInside(false);
             } else {
-               this.binding.chart.h();
+               this.binding.chart.clear();
             }
          } else {
-            this.binding.chart.h();
+            this.binding.chart.clear();
          }
       } else {
-         this.binding.chart.h();
+         this.binding.chart.clear();
       }
    }
 
@@ -304,7 +311,7 @@ public class DWHistoryFragment extends Fragment implements d_2 {
          nameBuilder.append((new SimpleDateFormat("dd_MM_yyyy", Locale.getDefault())).format(this.selectedDate));
          String fileName = nameBuilder.toString();
 
-         if (this.binding.chart.v(fileName, 70)) {
+         if (this.binding.chart.saveToGallery(fileName, 70)) {
             Toast.makeText(this.getContext(), StringIds.dw_saving_successful, Toast.LENGTH_SHORT).show();
          } else {
             Toast.makeText(this.getContext(), StringIds.dw_saving_failed, Toast.LENGTH_SHORT).show();
@@ -335,11 +342,11 @@ public class DWHistoryFragment extends Fragment implements d_2 {
    }
 
    @Override
-   public void a(Entry entry, s7.d_2 highlight) {
+   public void onValueSelected(Entry entry, Highlight highlight) {
    }
 
    @Override
-   public void b() {
+   public void onNothingSelected() {
    }
 
    @Override
