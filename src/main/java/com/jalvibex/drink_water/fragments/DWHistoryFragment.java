@@ -57,7 +57,7 @@ import prefs.WaterSettings;
 
 /**
  * Shows one selected day's water entries as a chart and a daily total, and can save the chart as
- * an image. The two callbacks a and b are empty.
+ * an image. The two chart selection callbacks are empty.
  */
 public class DWHistoryFragment extends Fragment implements OnChartValueSelectedListener {
    private HistoryFragmentBinding binding;
