@@ -1,12 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app-level mapper the data-binding compiler generates: DataBindingUtil starts from it. The
- * app's mapper lists every module mapper; it is loaded by name.
+ * The app-level mapper that DataBindingUtil loads by this name, as the data-binding compiler
+ * writes it: it merges the app's mapper, which lists the module mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.obvitix.baby.motherhood.pregnancytrackerapp");
-    addMapper(new com.jalvibex.step_counter.DataBinderMapperImpl());
+    addMapper(new com.obvitix.baby.motherhood.pregnancytrackerapp.DataBinderMapperImpl());
   }
 }

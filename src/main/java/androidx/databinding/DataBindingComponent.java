@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component the data-binding compiler generates for the app; it has no binding adapters that
- * need an instance, so it is empty.
+ * The component interface that the data-binding compiler writes for each app. This app declares
+ * no binding adapters that need an instance, so it has no members.
  */
 public interface DataBindingComponent {
 }
