@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.github.mikephil.charting.data.Entry;
 import com.jalvibex.step_counter.models.SCHistory;
 
-import f.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,12 +28,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import p7.h_2;
-import p7.i_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import u7.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import v7.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import utils.ConnectivityUtils;
 
@@ -48,7 +54,7 @@ import stepcounter.StepCounterUtils;
  * Shows the latest step history as a line chart and asks for write-storage permission from the
  * save button.
  */
-public class SCHistoryAllFragment extends Fragment implements d_2 {
+public class SCHistoryAllFragment extends Fragment implements OnChartValueSelectedListener {
 
     private HistoryAllFragmentBinding binding;
     private List<SCHistory> history;
@@ -57,7 +63,7 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
      * registered before the fragment is created.
      */
     private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new c_2(),
+            new ActivityResultContracts.RequestPermission(),
             isGranted -> {
                 // The result can arrive after the fragment has lost its context, so each branch
                 // checks before showing a toast.
@@ -96,12 +102,12 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
     }
 
     @Override
-    public void a(Entry e, s7.d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         // nothing to do
     }
 
     @Override
-    public void b() {
+    public void onNothingSelected() {
         // nothing to do
     }
 
@@ -111,38 +117,38 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
         // Missing or empty history, here or from getLatestHistory below, ends setup before any
         // chart styling, axis or data is set.
         if (historyMap == null || historyMap.size() == 0) {
-            binding.chart.h();
+            binding.chart.clear();
             return;
         }
 
         this.history = StepCounterUtils.getLatestHistory(historyMap);
         if (this.history == null || this.history.size() == 0) {
-            binding.chart.h();
+            binding.chart.clear();
             return;
         }
 
         binding.chart.setBackgroundColor(Color.WHITE);
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setTouchEnabled(true);
         binding.chart.setOnChartValueSelectedListener(this);
         binding.chart.setDrawGridBackground(false);
 
-        h_2 markerView = new ChartMarkerView(getContext(), LayoutRes.chart_marker_view);
+        MarkerView markerView = new ChartMarkerView(getContext(), LayoutRes.chart_marker_view);
         markerView.setChartView(binding.chart);
         binding.chart.setMarker(markerView);
 
         binding.chart.setDragEnabled(true);
         binding.chart.setScaleEnabled(true);
         binding.chart.setPinchZoom(true);
-        i_2 xAxis = binding.chart.getXAxis();
-        xAxis.j(10f, 10f, 0f);
-        xAxis.N(i_2.a_2.BOTTOM);
-        xAxis.G(1.0f);
+        XAxis xAxis = binding.chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1.0f);
         // X values are list indices (see drawChart), so each label is looked up by index. Anything
         // outside 0..size-1 gets an empty label, and the cast truncates, so 2.7 reads item 2.
-        xAxis.J(new r7.e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
 
                 // This reads the field when the axis is drawn, so labels follow whatever list
                 // history holds at that moment.
@@ -169,30 +175,30 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
             }
         });
 
-        p7.a_2 leftAxis = binding.chart.getAxisLeft();
-        p7.a_2 rightAxis = binding.chart.getAxisRight();
-        rightAxis.g(false);
-        leftAxis.j(10f, 10f, 0f);
-        leftAxis.E(10001f);
-        leftAxis.F(0f);
-        leftAxis.J(new r7.e_2() {
+        YAxis leftAxis = binding.chart.getAxisLeft();
+        YAxis rightAxis = binding.chart.getAxisRight();
+        rightAxis.setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMaximum(10001f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // Left-axis labels drop the fraction: 2499.9 shows as "2499".
                 return "" + (int) value;
             }
         });
 
         drawChart(this.history);
-        binding.chart.f(1500);
+        binding.chart.animateX(1500);
 
-        p7.e_2 legend = binding.chart.getLegend();
-        legend.K(true);
-        legend.J(p7.e_2.f_2.TOP);
-        legend.H(p7.e_2.d_2.CENTER);
-        legend.I(p7.e_2.e_3.HORIZONTAL);
-        legend.h(13f);
-        legend.F(false);
+        Legend legend = binding.chart.getLegend();
+        legend.setWordWrapEnabled(true);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setTextSize(13f);
+        legend.setDrawInside(false);
     }
 
     private void onRequestPermissionClicked(View view) {
@@ -204,11 +210,13 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
             return;
         }
 
-        // The request launches only when the permission is not yet held. If it is already granted,
-        // nothing happens.
-        if (androidx.core.content.a_2.checkSelfPermission(getContext(),
+        // The request launches only when the permission is not yet held. Once it is granted, the
+        // chart is saved.
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(),
                 WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(WRITE_EXTERNAL_STORAGE);
+        } else {
+            binding.chart.saveToGallery("Step_Counter_All_" + new SimpleDateFormat("dd_MM_yyyy", Locale.getDefault()).format(System.currentTimeMillis()), 70);
         }
     }
 
@@ -231,47 +239,47 @@ public class SCHistoryAllFragment extends Fragment implements d_2 {
             values2.add(new Entry(i, val2));
         }
 
-        q7.l_2 set1 = new q7.l_2(values, getString(StringIds.sc_day_by_day_steps));
-        set1.b(new r7.e_2() {
+        LineDataSet set1 = new LineDataSet(values, getString(StringIds.sc_day_by_day_steps));
+        set1.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // Point labels round to the nearest whole number: 1234.5 shows "1235".
                 return "" + Math.round(value);
             }
         });
-        set1.U0(false);
-        set1.T0(Color.BLUE);
-        set1.h1(Color.BLUE);
-        set1.f1(1f);
-        set1.i1(3f);
-        set1.j1(false);
-        set1.V0(1f);
-        set1.W0(15f);
-        set1.X0(10f);
-        set1.e1(10f, 5f, 0f);
+        set1.setDrawIcons(false);
+        set1.setColor(Color.BLUE);
+        set1.setCircleColor(Color.BLUE);
+        set1.setLineWidth(1f);
+        set1.setCircleRadius(3f);
+        set1.setDrawCircleHole(false);
+        set1.setFormLineWidth(1f);
+        set1.setFormSize(15f);
+        set1.setValueTextSize(10f);
+        set1.enableDashedHighlightLine(10f, 5f, 0f);
 
-        q7.l_2 set2 = new q7.l_2(values2, getString(StringIds.sc_day_by_day_steps));
-        set2.b(new r7.e_2() {
+        LineDataSet set2 = new LineDataSet(values2, getString(StringIds.sc_day_by_day_steps));
+        set2.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return "" + Math.round(value);
             }
         });
-        set2.U0(false);
-        set2.T0(Color.RED);
-        set2.h1(Color.RED);
-        set2.f1(1f);
-        set2.i1(3f);
-        set2.j1(false);
-        set2.V0(1f);
-        set2.W0(15f);
-        set2.X0(10f);
-        set2.e1(10f, 5f, 0f);
-        ArrayList<f_2> dataSets;
-        dataSets = new ArrayList<f_2>();
+        set2.setDrawIcons(false);
+        set2.setColor(Color.RED);
+        set2.setCircleColor(Color.RED);
+        set2.setLineWidth(1f);
+        set2.setCircleRadius(3f);
+        set2.setDrawCircleHole(false);
+        set2.setFormLineWidth(1f);
+        set2.setFormSize(15f);
+        set2.setValueTextSize(10f);
+        set2.enableDashedHighlightLine(10f, 5f, 0f);
+        ArrayList<ILineDataSet> dataSets;
+        dataSets = new ArrayList<ILineDataSet>();
         dataSets.add(set1);
 
-        q7.k_2 data = new q7.k_2(dataSets);
+        LineData data = new LineData(dataSets);
 
         binding.chart.setData(data);
     }

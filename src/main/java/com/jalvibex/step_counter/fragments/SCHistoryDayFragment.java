@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.github.mikephil.charting.data.Entry;
 import com.jalvibex.step_counter.models.SCHistory;
 
-import f.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,15 +31,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import p7.i_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import r7.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import u7.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import v7.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import chart.ChartMarkerView;
+import app.charts.ChartMarkerView;
 
 import utils.ConnectivityUtils;
 
@@ -53,7 +59,7 @@ import stepcounter.StepCounterPrefs;
  * fragment passes itself to setOnChartValueSelectedListener, so it implements d_2, whose callbacks
  * a and b are left empty.
  */
-public class SCHistoryDayFragment extends Fragment implements d_2 {
+public class SCHistoryDayFragment extends Fragment implements OnChartValueSelectedListener {
     HistoryDayFragmentBinding binding;
     /**
      * Holds the selected day and is shared with DateSetHandler, which writes to it directly. Every
@@ -67,7 +73,7 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
      * the result can arrive after the fragment has lost it.
      */
     private final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new c_2(), new ActivityResultCallback<Boolean>() {
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
                 @Override
                 public void onActivityResult(Boolean isGranted) {
                     if (isGranted) {
@@ -129,21 +135,21 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
     void setupChart() {
         HashMap<Long, ArrayList<SCHistory>> history = StepCounterPrefs.getHistory(getContext());
         if (history == null || history.size() == 0) {
-            binding.chart.h();
+            binding.chart.clear();
             return;
         }
         dayHistory = history.get(dayMillis);
         if (dayHistory == null || dayHistory.size() == 0) {
-            binding.chart.h();
+            binding.chart.clear();
             return;
         }
 
         binding.chart.setBackgroundColor(Color.WHITE);
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setTouchEnabled(true);
         binding.chart.setOnChartValueSelectedListener(this);
         binding.chart.setDrawGridBackground(false);
-        p7.h_2 mv = new ChartMarkerView(getContext(), LayoutRes.chart_marker_view);
+        MarkerView mv = new ChartMarkerView(getContext(), LayoutRes.chart_marker_view);
         mv.setChartView(binding.chart);
         binding.chart.setMarker(mv);
 
@@ -152,13 +158,13 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
         binding.chart.setScaleEnabled(true);
 
         binding.chart.setPinchZoom(true);
-        i_2 xAxis = binding.chart.getXAxis();
-        xAxis.j(10f, 10f, 0f);
-        xAxis.N(i_2.a_2.BOTTOM);
-        xAxis.G(1f);
-        xAxis.J(new e_2() {
+        XAxis xAxis = binding.chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // The x value is a list index into dayHistory. Values outside [0, size) get an
                 // empty label, and fractions are truncated, so 2.7 reads record 2.
                 String data = "";
@@ -178,14 +184,14 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
                 return data + value;
             }
         });
-        p7.a_2 leftAxis = binding.chart.getAxisLeft();
-        binding.chart.getAxisRight().g(false);
-        leftAxis.j(10f, 10f, 0f);
-        leftAxis.E(10000f + 1f);
-        leftAxis.F(0f);
-        leftAxis.J(new e_2() {
+        YAxis leftAxis = binding.chart.getAxisLeft();
+        binding.chart.getAxisRight().setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setAxisMaximum(10000f + 1f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // The cast truncates toward zero, so 2500.9 is shown as "2500".
                 return "" + (int) value;
             }
@@ -194,24 +200,24 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
         setChartData(dayHistory);
 
         // draw points over time
-        binding.chart.f(1500);
+        binding.chart.animateX(1500);
 
         // get the legend
-        p7.e_2 l = binding.chart.getLegend();
-        l.K(true);
-        l.J(p7.e_2.f_2.TOP);
-        l.H(p7.e_2.d_2.CENTER);
-        l.I(p7.e_2.e_3.HORIZONTAL);
-        l.h(13f);
-        l.F(false);
+        Legend l = binding.chart.getLegend();
+        l.setWordWrapEnabled(true);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setTextSize(13f);
+        l.setDrawInside(false);
     }
 
     @Override
-    public void a(Entry e, s7.d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
     }
 
     @Override
-    public void b() {
+    public void onNothingSelected() {
 
     }
 
@@ -237,10 +243,11 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
             return;
         }
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
+                == PackageManager.PERMISSION_GRANTED) {
             // The file name uses underscores between the date parts, because a slash cannot appear
             // in a file name.
-            binding.chart.v("Step_Counter_" + new SimpleDateFormat("dd_MM_yyyy", Locale.getDefault()).format(dayMillis), 70);
+            binding.chart.saveToGallery("Step_Counter_" + new SimpleDateFormat("dd_MM_yyyy", Locale.getDefault()).format(dayMillis), 70);
+        } else {
             permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
@@ -264,51 +271,51 @@ public class SCHistoryDayFragment extends Fragment implements d_2 {
             values2.add(new Entry(i, calorie));
         }
 
-        q7.l_2 set1, set2;
+        LineDataSet set1, set2;
 
         // create a dataset
-        set1 = new q7.l_2(values1, getString(StringIds.sc_daily_steps));
-        set1.b(new e_2() {
+        set1 = new LineDataSet(values1, getString(StringIds.sc_daily_steps));
+        set1.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // Math.round rounds halves up, so 2.5 is labelled "3" and 2.4 is labelled "2".
                 return "" + Math.round(value);
             }
         });
-        set1.U0(false);
-        set1.T0(Color.BLUE);
-        set1.h1(Color.BLUE);
-        set1.f1(1f);
-        set1.i1(3f);
-        set1.j1(false);
-        set1.V0(1f);
-        set1.W0(15.f);
-        set1.X0(10f);
-        set1.e1(10f, 5f, 0f);
+        set1.setDrawIcons(false);
+        set1.setColor(Color.BLUE);
+        set1.setCircleColor(Color.BLUE);
+        set1.setLineWidth(1f);
+        set1.setCircleRadius(3f);
+        set1.setDrawCircleHole(false);
+        set1.setFormLineWidth(1f);
+        set1.setFormSize(15.f);
+        set1.setValueTextSize(10f);
+        set1.enableDashedHighlightLine(10f, 5f, 0f);
 
-        set2 = new q7.l_2(values2, getString(StringIds.sc_daily_steps));
-        set2.b(new e_2() {
+        set2 = new LineDataSet(values2, getString(StringIds.sc_daily_steps));
+        set2.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return "" + Math.round(value);
             }
         });
-        set2.U0(false);
-        set2.T0(Color.RED);
-        set2.h1(Color.RED);
-        set2.f1(1f);
-        set2.i1(3f);
-        set2.j1(false);
-        set2.V0(1f);
-        set2.W0(15.f);
-        set2.X0(10f);
-        set2.e1(10f, 5f, 0f);
+        set2.setDrawIcons(false);
+        set2.setColor(Color.RED);
+        set2.setCircleColor(Color.RED);
+        set2.setLineWidth(1f);
+        set2.setCircleRadius(3f);
+        set2.setDrawCircleHole(false);
+        set2.setFormLineWidth(1f);
+        set2.setFormSize(15.f);
+        set2.setValueTextSize(10f);
+        set2.enableDashedHighlightLine(10f, 5f, 0f);
 
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1); // add the data sets
 
         // create a data object with the data sets
-        q7.k_2 data = new q7.k_2(dataSets);
+        LineData data = new LineData(dataSets);
         binding.chart.setData(data);
     }
 }
