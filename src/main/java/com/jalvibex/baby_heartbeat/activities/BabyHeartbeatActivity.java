@@ -32,8 +32,8 @@ public class BabyHeartbeatActivity extends AppCompatActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        // If neither navigateUp() nor the default handling consumes the up press, the activity finishes and
-        // still reports the press as handled.
+        // If neither navigateUp() nor the default handling consumes the up press, the activity
+        // finishes and still reports the press as handled.
         boolean s = navController.navigateUp() || super.onSupportNavigateUp();
         if (!s) {
             finish();
