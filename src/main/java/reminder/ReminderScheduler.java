@@ -103,6 +103,7 @@ public class ReminderScheduler {
 
     public void schedule(@NonNull Reminder item, @NonNull ReminderType type) {
         if (type.name().equals(ReminderType.APPOINTMENT.name())) {
+            if (item.getNotificationTiming().equals("none")) return;
             // A "_1H30MinBefore" timing moves the alarm 5,400,000 ms ahead of the appointment
             // time.
             long leadTime = getLeadTime(item);

@@ -4,7 +4,11 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 import com.jalvibex.medicationreminder.database.MR_Database;
 
@@ -19,7 +23,8 @@ import medication.data.MedicationDao;
 
 /**
  * The medication-reminder screens' shared access to the database: medications (reminders,
- * treatments) and the care team's doctors and appointments. Writes run off the main thread.
+ * treatments) and the care team's doctors and appointments. Writes run off the main thread, one
+ * after another; a list asked for after a write reflects it.
  */
 public class MedicationReminderViewModel extends AndroidViewModel {
 
@@ -36,23 +41,45 @@ public class MedicationReminderViewModel extends AndroidViewModel {
         appointmentDao = database.getAppointmentDao();
     }
 
+    /**
+     * Delivers the first value of the data to the observer and then stops observing.
+     */
+    public static <T> void observeOnce(LiveData<T> data, LifecycleOwner owner, Observer<T> observer) {
+        data.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                data.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
+    }
+
     public LiveData<List<Medication>> getRemindersForDate(long date) {
-        return medicationDao.getActiveMedications(date);
+        return Transformations.switchMap(afterWrites(), done -> medicationDao.getActiveMedications(date));
     }
 
     public LiveData<List<Medication>> getReminderDates() {
-        return medicationDao.getAllMedications();
+        return Transformations.switchMap(afterWrites(), done -> medicationDao.getAllMedications());
     }
 
     public LiveData<List<Medication>> getTreatments() {
-        return medicationDao.getAllMedications();
+        return Transformations.switchMap(afterWrites(), done -> medicationDao.getAllMedications());
     }
 
     /**
      * The medication saved last, as a one-item list.
      */
     public LiveData<List<Medication>> getMedications() {
-        return medicationDao.getLastMedication();
+        return Transformations.switchMap(afterWrites(), done -> medicationDao.getLastMedication());
+    }
+
+    /**
+     * Emits once the writes queued so far are done.
+     */
+    private LiveData<Boolean> afterWrites() {
+        MutableLiveData<Boolean> done = new MutableLiveData<>();
+        WRITER.execute(() -> done.postValue(true));
+        return done;
     }
 
     public void insert(Medication medication) {
@@ -71,14 +98,14 @@ public class MedicationReminderViewModel extends AndroidViewModel {
      * Every appointment-table row, newest first.
      */
     public LiveData<List<AppointmentRecord>> getAppointments() {
-        return appointmentDao.getAll();
+        return Transformations.switchMap(afterWrites(), done -> appointmentDao.getAll());
     }
 
     /**
      * The doctors of the care team, newest first.
      */
     public LiveData<List<AppointmentRecord>> getRecords() {
-        return appointmentDao.getDoctors();
+        return Transformations.switchMap(afterWrites(), done -> appointmentDao.getDoctors());
     }
 
     public void selectRecord(AppointmentRecord record) {

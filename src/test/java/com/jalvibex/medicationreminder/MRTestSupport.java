@@ -89,4 +89,30 @@ final class MRTestSupport {
         }
         return out;
     }
+
+    /** The fragment the nav host shows. */
+    static androidx.fragment.app.Fragment shown(MedicationReminderActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(app.resources.ResourceIds.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Confirms the open MaterialDatePicker (tag "date_picker") on its preselected day, today. */
+    static void confirmDatePicker(MedicationReminderActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(app.resources.ResourceIds.nav_host_fragment);
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) host.getChildFragmentManager().findFragmentByTag("date_picker");
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+    }
+
+    /** Sets the open time picker dialog to h:m and confirms it. */
+    static void confirmTime(int hour, int minute) {
+        android.app.TimePickerDialog dialog = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static String today() {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date());
+    }
 }

@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.Objects;
 
 import model.Reminder;
@@ -233,7 +234,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
      * Anything unmatched, including the "none" text, yields "none".
      */
     private String reminderToCode(@NonNull String reminderText) {
-        if      (reminderText.equals(getString(StringRes._30_min_before  ))) return "_1HBefore";
+        if      (reminderText.equals(getString(StringRes._30_min_before  ))) return "_30MinBefore";
         else if (reminderText.equals(getString(StringRes._1_h_before     ))) return "_1HBefore";
         else if (reminderText.equals(getString(StringRes._1_h_30_min_before))) return "_1H30MinBefore";
         else if (reminderText.equals(getString(StringRes._18_h_before    ))) return "_18HBefore";
@@ -245,9 +246,9 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
 
     @NonNull
     private String formatDate(Long selection) {
-        // Uses the default time zone. Fields are not zero-padded: day 5 with month index 2 gives
+        // The picker gives UTC midnight of the picked day. Fields are not zero-padded: day 5 with month index 2 gives
         // "5/3/" followed by the year.
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(selection);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1; // Months are 0-based
@@ -283,6 +284,8 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
             reminder.setLocation       (appointmentRecord.getLocation());
             reminder.setTimeMillis     (Long.parseLong(appointmentRecord.getTimeMillis()));
             reminder.setNote           (appointmentRecord.getNote());
+            reminder.setReminderType   (appointmentRecord.getReminderKey());
+            reminder.setAppointmentId  (appointmentRecord.getId());
 
             scheduler.schedule(reminder, ReminderType.APPOINTMENT);
         }
@@ -320,9 +323,9 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
         viewModel.insertRecord(record);
 
         ReminderScheduler scheduler = new ReminderScheduler(context);
-        // The observer is bound to the activity's lifecycle. Every emission while it lives
-        // schedules the list's first record.
-        viewModel.getAppointments().observe(activity, list -> scheduleReminder(scheduler, list));
+        // The observer is bound to the activity's lifecycle and takes one emission: it schedules the
+        // list's first record, the newest.
+        MedicationReminderViewModel.observeOnce(viewModel.getAppointments(), activity, list -> scheduleReminder(scheduler, list));
     }
 
     @Override

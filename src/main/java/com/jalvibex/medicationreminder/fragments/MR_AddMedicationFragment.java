@@ -405,7 +405,7 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
         // When no endDate is stored, for instance after "noEndDate" removed it, this fixed
         // fallback is used instead.
         long endDate = !fs.get("endDate").isEmpty() ? Long.parseLong(fs.get("endDate")) : 23001122L;
-        String duration = fs.get("durationDay");
+        String duration = fs.get("duration");
         String frequency = binding.frequencyText.getText().toString();
         String time = binding.addReminderText.getText().toString();
         // The start and end timestamps combine the stored yyyyMMdd date with the reminder time
@@ -435,7 +435,7 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
         ReminderScheduler scheduler = new ReminderScheduler(context);
         // The observer fires on every change to the medication list, not only once for this
         // insert. Scheduling happens in onMedicationSaved.
-        medicationViewModel.getMedications().observe(activity, list -> onMedicationSaved(fs, scheduler, list));
+        medicationViewModel.getMedications().observe(getViewLifecycleOwner(), list -> onMedicationSaved(fs, scheduler, list));
     }
 
     @NonNull

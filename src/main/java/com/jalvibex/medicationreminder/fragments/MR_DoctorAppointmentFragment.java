@@ -31,6 +31,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.Objects;
 
 import app.binding.FragmentDoctorAppointmentBinding;
@@ -159,10 +160,10 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         String note = binding.noteInput.getText().toString();
         String reminderKey = toReminderKey(binding.reminderText.getText().toString());
 
-        // The observer is tied to the activity, not to this view. updateAppointment therefore runs
-        // on every later emission of the records while the activity lives, and it runs after this
-        // method returns, while onSaveClick has already navigated away.
-        viewModel.getRecords().observe(activity, appointmentRecords ->
+        // The observer is tied to the activity, not to this view, and takes one emission.
+        // updateAppointment runs after this method returns, while onSaveClick has already
+        // navigated away.
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, appointmentRecords ->
                 updateAppointment(date, time, place, note, reminderKey, timestamp, appointmentRecords));
     }
 
@@ -237,7 +238,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
     private String toReminderKey(@NonNull String reminderText) {
         // Convert reminder text to key
         if (reminderText.equals(getString(StringRes._30_min_before))) {
-            return "_1HBefore";
+            return "_30MinBefore";
         } else if (reminderText.equals(getString(StringRes._1_h_before))) {
             return "_1HBefore";
         } else if (reminderText.equals(getString(StringRes._1_h_30_min_before))) {
@@ -257,7 +258,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
     @NonNull
     private String formatDate(Long timestamp) {
         // Format timestamp as date
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(timestamp);
         int year = calendar.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, hence the +1. The result is day/month/year without
@@ -283,7 +284,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         AppointmentRecord appointment = list.get(0);
         Reminder reminder = new Reminder();
         reminder.setAppointmentId(appointment.getId());
-        reminder.setLocation(appointment.getPlace());
+        reminder.setLocation(appointment.getLocation());
         reminder.setNote(appointment.getNote());
         reminder.setTimeMillis(Long.parseLong(appointment.getTimestamp()));
         reminder.setReminderType(appointment.getReminderKey());
@@ -297,17 +298,16 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         AppointmentRecord appointment = list.get(0);
         appointment.setDate(date);
         appointment.setTime(time);
-        appointment.setPlace(place);
+        appointment.setLocation(place);
         appointment.setNote(note);
         appointment.setReminderKey(reminderKey);
         appointment.setTimestamp(timestamp);
 
         viewModel.saveRecord(appointment);
         ReminderScheduler reminderScheduler = new ReminderScheduler(context);
-        // This second activity-scoped observer schedules a reminder from the first record on each
-        // emission. It reads the timestamp string set above, so that string must be a valid long.
-        viewModel.getRecords().
-                observe(activity, appointmentRecordsList ->
+        // This second activity-scoped observer schedules a reminder from the first record on its
+        // one emission. It reads the timestamp string set above, so that string must be a valid long.
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, appointmentRecordsList ->
                         insertAppointmentFromList(reminderScheduler, appointmentRecordsList));
     }
 

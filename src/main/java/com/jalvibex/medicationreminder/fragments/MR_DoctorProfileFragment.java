@@ -54,7 +54,7 @@ public class MR_DoctorProfileFragment extends Fragment {
 
         // The activity-scoped observer refills the fields on every emission, including ones that
         // arrive after this view is gone.
-        viewModel.getRecords().observe(activity, this::populateDoctorFields);
+        viewModel.getRecords().observe(getViewLifecycleOwner(), this::populateDoctorFields);
     }
 
     private void populateDoctorFields(List<AppointmentRecord> appointmentRecordList) {

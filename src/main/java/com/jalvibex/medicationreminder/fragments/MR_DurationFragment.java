@@ -21,6 +21,7 @@ import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.binding.DurationBinding;
 
@@ -47,7 +48,7 @@ public class MR_DurationFragment extends Fragment {
 
     @NonNull
     private String formatDateForKey(@NonNull Long timestamp) {
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(timestamp);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;

@@ -68,11 +68,18 @@ public class MR_EditDoctorFragment extends Fragment {
     }
 
     /**
-     * Gives the newly built record the id of the first stored record, so saving targets that
-     * record. An empty list throws on get(0).
+     * Gives the newly built record the id and the appointment of the first stored record, so saving
+     * targets that record and keeps its appointment. An empty list throws on get(0).
      */
     private static void updateDoctorId(AppointmentRecord doctor, List<AppointmentRecord> appointmentRecords) {
-        doctor.setId(appointmentRecords.get(0).getId());
+        AppointmentRecord stored = appointmentRecords.get(0);
+        doctor.setId(stored.getId());
+        doctor.setDate(stored.getDates());
+        doctor.setTime(stored.getSubtitle());
+        doctor.setLocation(stored.getLocation());
+        doctor.setNote(stored.getNote());
+        doctor.setReminderKey(stored.getReminderKey());
+        doctor.setTimestamp(stored.getTimestamp());
     }
 
     private void setupListeners() {
@@ -84,9 +91,9 @@ public class MR_EditDoctorFragment extends Fragment {
         if (ConnectivityUtils.isOffline(getContext()))
             return;
 
-        // The activity-scoped observer refills every input from the first record on each emission,
+        // The view-scoped observer refills every input from the first record on each emission,
         // replacing anything the user has typed. An empty list throws on get(0).
-        viewModel.getRecords().observe(activity, this::populateFields);
+        viewModel.getRecords().observe(getViewLifecycleOwner(), this::populateFields);
     }
 
     private void saveDoctor() {
@@ -106,10 +113,11 @@ public class MR_EditDoctorFragment extends Fragment {
 
 
         // Copy the existing record's ID onto the new data
-        viewModel.getRecords().observe(activity, doctorRecord -> updateDoctorId(doctor, doctorRecord));
-
-        // Save updated doctor record
-        viewModel.saveRecord(doctor);
+        // and save the updated doctor record once the id is known
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, doctorRecord -> {
+            updateDoctorId(doctor, doctorRecord);
+            viewModel.saveRecord(doctor);
+        });
     }
 
     private void addTextWatchers() {

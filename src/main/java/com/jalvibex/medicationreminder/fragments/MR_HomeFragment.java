@@ -148,7 +148,7 @@ public class MR_HomeFragment extends Fragment {
                 // keys are yyyyMMdd
                 String key = String.format(Locale.ROOT, "%d%02d%02d", year, month + 1, dayOfMonth);
                 viewModel.getRemindersForDate(Long.parseLong(key))
-                        .observe(activity, this::bindSelectedReminders);
+                        .observe(getViewLifecycleOwner(), this::bindSelectedReminders);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class MR_HomeFragment extends Fragment {
                 String formattedMonth = month < 10 ? "0" + month : "" + month;
                 String key = year + formattedMonth + formattedDay;
                 viewModel.getRemindersForDate(Long.parseLong(key))
-                        .observe(activity, this::bindDateReminders);
+                        .observe(getViewLifecycleOwner(), this::bindDateReminders);
             }
 
             private void bindDateReminders(List<Medication> reminders) {
@@ -214,10 +214,10 @@ public class MR_HomeFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         String key = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(calendar.getTime());
         viewModel.getRemindersForDate(Long.parseLong(key))
-                .observe(activity, this::onRemindersLoaded);
+                .observe(getViewLifecycleOwner(), this::onRemindersLoaded);
 
         viewModel.getReminderDates()
-                .observe(activity, this::updateAddButtonText);
+                .observe(getViewLifecycleOwner(), this::updateAddButtonText);
     }
 
     // </editor-fold>

@@ -194,7 +194,7 @@ public class MR_ProgressFragment extends Fragment {
         binding.remindersRecycler.setAdapter(adapter);
 
         viewModel.getRemindersForDate(Long.parseLong(key))
-                .observe(activity, this::updateList);
+                .observe(getViewLifecycleOwner(), this::updateList);
 
         adapter.setOnItemClickListener(new ProgressListAdapter.OnItemClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class MR_TeamFragment extends Fragment {
 
         // The observer is tied to the activity's lifecycle rather than this fragment's view, so it
         // outlives the view while the activity stays alive.
-        viewModel.getAppointments().observe(activity, appointmentRecords -> {
+        viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
             updateVisibility(appointmentRecords);
         });
     }
@@ -119,7 +119,7 @@ public class MR_TeamFragment extends Fragment {
         binding.appointmentRecyclerView.setHasFixedSize(true);
         binding.appointmentRecyclerView.setAdapter(adapter);
 
-        viewModel.getAppointments().observe(activity, appointmentRecords -> {
+        viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
             updateAdapter(adapter, appointmentRecords);
         });
     }

@@ -91,7 +91,7 @@ public class MR_TreatmentFragment extends Fragment {
 
         // The observer is bound to the activity lifecycle, so it keeps delivering while the
         // activity is alive.
-        viewModel.getTreatments().observe(activity, treatmentEntities -> {
+        viewModel.getTreatments().observe(getViewLifecycleOwner(), treatmentEntities -> {
             updateList(adapter, treatmentEntities);
         });
 

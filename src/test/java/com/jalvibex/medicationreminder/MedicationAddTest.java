@@ -1,0 +1,110 @@
+package com.jalvibex.medicationreminder;
+
+import static com.jalvibex.medicationreminder.MRTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.resources.ResourceIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedicationAddTest {
+
+    private TimeZone zone;
+
+    @Before
+    public void setUp() throws Exception {
+        forgetDatabase();
+        registered();
+        zone = TimeZone.getDefault();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Name, unit, dose, duration (until today, picked west of UTC), daily frequency, 09:30. */
+    private MedicationReminderActivity fillAndSave() {
+        MedicationReminderActivity activity = open();
+        click(activity, ResourceIds.btn_add_reminder);
+        assertEquals(ResourceIds.MR_AddMedicationFragment, destination(activity));
+        ((EditText) activity.findViewById(ResourceIds.txt_medication_name)).setText("Iron");
+
+        click(activity, ResourceIds.btn_unit);
+        Dialog unit = ShadowDialog.getLatestDialog();
+        ((RadioButton) unit.findViewById(ResourceIds.btn_pill)).setChecked(true);
+        unit.findViewById(ResourceIds.btn_next).performClick();
+        idle();
+        Dialog dose = ShadowDialog.getLatestDialog();
+        dose.findViewById(ResourceIds.btn_more).performClick();
+        dose.findViewById(ResourceIds.btn_ok).performClick();
+        idle();
+
+        click(activity, ResourceIds.btn_duration);
+        assertEquals(ResourceIds.MR_DurationFragment, destination(activity));
+        ((RadioButton) activity.findViewById(ResourceIds.btn_until_date)).setChecked(true);
+        click(activity, ResourceIds.btn_start_date);
+        confirmDatePicker(activity);
+        click(activity, ResourceIds.btn_until);
+        confirmDatePicker(activity);
+        click(activity, ResourceIds.btn_back);
+        assertEquals(ResourceIds.MR_AddMedicationFragment, destination(activity));
+        assertEquals("Iron", ((EditText) activity.findViewById(ResourceIds.txt_medication_name)).getText().toString());
+
+        click(activity, ResourceIds.btn_frequency_intake);
+        ((RadioButton) activity.findViewById(ResourceIds.btn_daily)).setChecked(true);
+        click(activity, ResourceIds.btn_back);
+
+        click(activity, ResourceIds.btn_add_reminder_time);
+        confirmTime(9, 30);
+        click(activity, ResourceIds.btn_done);
+        await("the treatments screen", () -> destination(activity) == ResourceIds.MR_TreatmentFragment);
+        return activity;
+    }
+
+    @Test
+    public void savesTheMedicationRowAndSetsItsDailyAlarm() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        fillAndSave();
+
+        String today = today();
+        List<String[]> rows = rows("SELECT id, medication_name, medication_unit, medication_dose, medication_start_date,"
+                + " medication_end_date, medication_duration, medication_frequency, medication_reminder, medication_status,"
+                + " medication_start_date_millis FROM medication_table");
+        assertEquals(1, rows.size());
+        String[] row = rows.get(0);
+        assertArrayEquals(new String[]{"Iron", "pill(s)", "2", today, today, "untilDate", "Daily", "09:30 AM", "notYetTaken"},
+                java.util.Arrays.copyOfRange(row, 1, 10));
+        long nineThirty = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.ROOT).parse(today + " 09:30").getTime();
+        assertEquals(String.valueOf(nineThirty), row[10]);
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        assertEquals(nineThirty, alarm.getTriggerAtMs());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        assertEquals(Integer.parseInt(row[0]), shadowOf(alarm.operation).getSavedIntent().getIntExtra("reminder_id", -1));
+        assertEquals("Iron", shadowOf(alarm.operation).getSavedIntent().getStringExtra("reminder_title"));
+    }
+}
