@@ -115,4 +115,41 @@ final class MRTestSupport {
     static String today() {
         return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date());
     }
+
+    static String day(int offset) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(c.getTime());
+    }
+
+    /** A medication row as the add screen writes it, active from start to end (yyyyMMdd). */
+    static void medication(String name, String start, String end) {
+        MR_Database.getInstance(context()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO medication_table (medication_name, medication_unit, medication_dose, medication_start_date,"
+                        + " medication_end_date, medication_duration, medication_frequency, medication_reminder, medication_status,"
+                        + " medication_start_date_millis, medication_end_date_millis) VALUES (?, 'pill(s)', '1', ?, ?, 'untilDate', 'Daily', '08:00 AM', 'notYetTaken', '0', '0')",
+                new Object[]{name, Long.parseLong(start), Long.parseLong(end)});
+    }
+
+    /** A care-team doctor row as the add-health-care screen writes it. */
+    static void doctor(String name) {
+        MR_Database.getInstance(context()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO appointment_table (doctor_name, doctor_medical_speciality, doctor_address, doctor_phone_number,"
+                        + " doctor_email, doctor_website, appointment_date, appointment_time, appointment_place, appointment_note,"
+                        + " appointment_reminder, appointment_millis) VALUES (?, 'Midwife', 'Main Street 1', '', '', '', '', '', '', '', '', '')",
+                new Object[]{name});
+    }
+
+    /** The texts of the views with this id inside the list. */
+    static java.util.List<String> texts(View list, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        android.view.ViewGroup group = (android.view.ViewGroup) list;
+        group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        group.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.widget.TextView text = group.getChildAt(i).findViewById(id);
+            if (text != null) out.add(text.getText().toString());
+        }
+        return out;
+    }
 }

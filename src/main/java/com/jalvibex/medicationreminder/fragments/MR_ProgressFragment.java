@@ -74,7 +74,7 @@ public class MR_ProgressFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        updateDateDisplay();
+        loadReminders(updateDateDisplay());
         setupListeners();
     }
 

@@ -1,0 +1,97 @@
+package com.jalvibex.medicationreminder;
+
+import static com.jalvibex.medicationreminder.MRTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.resources.ResourceIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedicationScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        forgetDatabase();
+        registered();
+    }
+
+    @Test
+    public void homeListsTodaysDosesAndAPickedDaysDoses() {
+        medication("Iron", day(0), day(0));
+        medication("Folic acid", day(1), day(1));
+        MedicationReminderActivity activity = open();
+        await("today's list", () -> texts(activity.findViewById(ResourceIds.medication_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Iron")));
+
+        ViewGroup strip = activity.findViewById(ResourceIds.date_picker);
+        strip.getChildAt(1).performClick();
+        await("tomorrow's list", () -> texts(activity.findViewById(ResourceIds.medication_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Folic acid")));
+    }
+
+    @Test
+    public void bottomTabsNavigateAndBackStepsLeftThenExits() {
+        MedicationReminderActivity activity = open();
+        BottomNavigationView tabs = activity.findViewById(ResourceIds.bottom_navigation);
+        tabs.setSelectedItemId(ResourceIds.nav_treatment);
+        idle();
+        assertEquals(ResourceIds.MR_TreatmentFragment, destination(activity));
+        tabs.setSelectedItemId(ResourceIds.nav_team);
+        idle();
+        assertEquals(ResourceIds.MR_TeamFragment, destination(activity));
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(ResourceIds.MR_ProgressFragment, destination(activity));
+        activity.onBackPressed();
+        idle();
+        assertEquals(ResourceIds.MR_HomeFragment, destination(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deletingATreatmentRemovesItsRow() {
+        medication("Iron", day(0), day(0));
+        medication("Folic acid", day(0), day(3));
+        MedicationReminderActivity activity = open();
+        ((BottomNavigationView) activity.findViewById(ResourceIds.bottom_navigation)).setSelectedItemId(ResourceIds.nav_treatment);
+        await("the treatments", () -> texts(activity.findViewById(ResourceIds.treatment_recycler_view), ResourceIds.item_name).size() == 2);
+
+        ViewGroup list = activity.findViewById(ResourceIds.treatment_recycler_view);
+        list.getChildAt(0).findViewById(ResourceIds.item_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(ResourceIds.btn_ok).performClick();
+        await("the row to go", () -> rows("SELECT medication_name FROM medication_table").size() == 1);
+        assertEquals("Folic acid", rows("SELECT medication_name FROM medication_table").get(0)[0]);
+    }
+
+    @Test
+    public void progressConfirmsTodaysDose() {
+        medication("Iron", day(0), day(0));
+        MedicationReminderActivity activity = open();
+        ((BottomNavigationView) activity.findViewById(ResourceIds.bottom_navigation)).setSelectedItemId(ResourceIds.nav_progress);
+        await("today's doses", () -> texts(activity.findViewById(ResourceIds.progress_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Iron")));
+
+        ViewGroup list = activity.findViewById(ResourceIds.progress_recycler_view);
+        list.getChildAt(0).findViewById(ResourceIds.item_status).performClick();
+        idle();
+        Dialog status = ShadowDialog.getLatestDialog();
+        ((RadioButton) status.findViewById(ResourceIds.btn_confirm)).setChecked(true);
+        await("the status", () -> "confirmed".equals(rows("SELECT medication_status FROM medication_table").get(0)[0]));
+    }
+}
