@@ -30,13 +30,18 @@ final class MRTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The database singleton outlives a test in Robolectric's sandbox: forget it. */
+    /** The database singleton and its file outlive a test in Robolectric's sandbox: forget both. */
     static void forgetDatabase() throws Exception {
         Field field = MR_Database.class.getDeclaredField("instance");
         field.setAccessible(true);
         MR_Database db = (MR_Database) field.get(null);
         if (db != null) db.close();
         field.set(null, null);
+        context().deleteDatabase("mr_app_database");
+        // The view-model factory keeps the first test's Application in a static.
+        Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     static void registered() {

@@ -44,8 +44,8 @@ public class MedicationAddTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Name, unit, dose, duration (until today, picked west of UTC), daily frequency, 09:30. */
-    private MedicationReminderActivity fillAndSave() {
+    /** Name, unit, dose, duration (from today, until today or open), a frequency, 09:30. */
+    private MedicationReminderActivity fillAndSave(boolean untilToday, java.util.function.Consumer<MedicationReminderActivity> frequency) {
         MedicationReminderActivity activity = open();
         click(activity, ResourceIds.btn_add_reminder);
         assertEquals(ResourceIds.MR_AddMedicationFragment, destination(activity));
@@ -63,17 +63,19 @@ public class MedicationAddTest {
 
         click(activity, ResourceIds.btn_duration);
         assertEquals(ResourceIds.MR_DurationFragment, destination(activity));
-        ((RadioButton) activity.findViewById(ResourceIds.btn_until_date)).setChecked(true);
+        ((RadioButton) activity.findViewById(untilToday ? ResourceIds.btn_until_date : ResourceIds.btn_no_end_date)).setChecked(true);
         click(activity, ResourceIds.btn_start_date);
         confirmDatePicker(activity);
-        click(activity, ResourceIds.btn_until);
-        confirmDatePicker(activity);
+        if (untilToday) {
+            click(activity, ResourceIds.btn_until);
+            confirmDatePicker(activity);
+        }
         click(activity, ResourceIds.btn_back);
         assertEquals(ResourceIds.MR_AddMedicationFragment, destination(activity));
         assertEquals("Iron", ((EditText) activity.findViewById(ResourceIds.txt_medication_name)).getText().toString());
 
         click(activity, ResourceIds.btn_frequency_intake);
-        ((RadioButton) activity.findViewById(ResourceIds.btn_daily)).setChecked(true);
+        frequency.accept(activity);
         click(activity, ResourceIds.btn_back);
 
         click(activity, ResourceIds.btn_add_reminder_time);
@@ -86,7 +88,7 @@ public class MedicationAddTest {
     @Test
     public void savesTheMedicationRowAndSetsItsDailyAlarm() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        fillAndSave();
+        fillAndSave(true, activity -> ((RadioButton) activity.findViewById(ResourceIds.btn_daily)).setChecked(true));
 
         String today = today();
         List<String[]> rows = rows("SELECT id, medication_name, medication_unit, medication_dose, medication_start_date,"
@@ -106,5 +108,53 @@ public class MedicationAddTest {
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         assertEquals(Integer.parseInt(row[0]), shadowOf(alarm.operation).getSavedIntent().getIntExtra("reminder_id", -1));
         assertEquals("Iron", shadowOf(alarm.operation).getSavedIntent().getStringExtra("reminder_title"));
+    }
+
+    @Test
+    public void everyXDaysRepeatsTheAlarmEveryXDaysWithNoEndDate() {
+        fillAndSave(false, activity -> {
+            ((RadioButton) activity.findViewById(ResourceIds.btn_every_x_days)).setChecked(true);
+            click(activity, ResourceIds.btn_every);
+            Dialog number = ShadowDialog.getLatestDialog();
+            number.findViewById(ResourceIds.btn_more).performClick();
+            number.findViewById(ResourceIds.btn_more).performClick();
+            number.findViewById(ResourceIds.btn_ok).performClick();
+            idle();
+        });
+        String[] row = rows("SELECT medication_frequency, medication_end_date, medication_duration FROM medication_table").get(0);
+        assertArrayEquals(new String[]{"Daily, every 3 days", "23001122", "noEndDate"}, row);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
+        assertEquals(3 * AlarmManager.INTERVAL_DAY, alarms.getScheduledAlarms().get(0).getIntervalMs());
+    }
+
+    @Test
+    public void specificDaysStoreTheTickedWeekdays() {
+        fillAndSave(true, activity -> {
+            ((RadioButton) activity.findViewById(ResourceIds.btn_specific_days_of_week)).setChecked(true);
+            ((android.widget.CheckBox) activity.findViewById(ResourceIds.checkbox_monday)).setChecked(true);
+            ((android.widget.CheckBox) activity.findViewById(ResourceIds.checkbox_friday)).setChecked(true);
+        });
+        assertEquals("Monday, Friday", rows("SELECT medication_frequency FROM medication_table").get(0)[0]);
+    }
+
+    @Test
+    public void theAlarmReceiverShowsTheReminderNotification() {
+        reminder.ReminderScheduler scheduler = new reminder.ReminderScheduler(context());
+        model.Reminder item = new model.Reminder();
+        item.setId(4);
+        item.setTitle("Iron");
+        item.setDescription("2 pill(s)");
+        item.setStartTime(1_000L);
+        item.setFrequency("daily");
+        scheduler.schedule(item, common.ReminderType.MEDICATION);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
+        android.content.Intent fired = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+
+        new com.jalvibex.medicationreminder.alarm.MR_AlarmReceiver().onReceive(context(), fired);
+        android.app.NotificationManager manager = context().getSystemService(android.app.NotificationManager.class);
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Iron", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("2 pill(s)", shown.extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertEquals("7080", shown.getChannelId());
     }
 }
