@@ -213,6 +213,9 @@ public class MedicationReminderActivity extends AppCompatActivity {
         } else if (currentDestinationId == ResourceIds.MR_DoctorProfileFragment) {
             NavigationHelper.navigate(
                     navController, ResourceIds.action_MR_DoctorProfileFragment_to_MR_TeamFragment, ResourceIds.MR_DoctorProfileFragment);
+        } else if (currentDestinationId == ResourceIds.MR_EditDoctorFragment) {
+            NavigationHelper.navigate(
+                    navController, ResourceIds.action_MR_EditDoctorFragment_to_MR_DoctorProfileFragment, ResourceIds.MR_EditDoctorFragment);
         } else if (currentDestinationId == ResourceIds.MR_DoctorAppointmentFragment) {
             NavigationHelper.navigate(
                     navController, ResourceIds.action_MR_DoctorAppointmentFragment_to_MR_DoctorProfileFragment, ResourceIds.MR_DoctorAppointmentFragment);

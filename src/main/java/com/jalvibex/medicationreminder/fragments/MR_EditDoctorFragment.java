@@ -85,6 +85,7 @@ public class MR_EditDoctorFragment extends Fragment {
     private void setupListeners() {
         addTextWatchers();
         binding.saveButton.setOnClickListener(this::onSaveClick);
+        binding.backButton.setOnClickListener(v -> activity.onBackPressed());
     }
 
     private void loadDoctor() {
