@@ -186,5 +186,9 @@ public class DrinkWaterHomeTest {
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // 13 hourly reminders and the midnight reset.
         assertEquals(14, shadowOf(alarms).getScheduledAlarms().size());
+        // Hours already past today are armed for tomorrow, not fired at once.
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+        }
     }
 }

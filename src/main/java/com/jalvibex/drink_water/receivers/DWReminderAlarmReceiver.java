@@ -60,12 +60,13 @@ public class DWReminderAlarmReceiver extends BroadcastReceiver {
             return;
         }
         // Only the hour is used and the minute is forced to 0. If that time has already passed
-        // today, AlarmManager delivers the alarm right away.
+        // today, the alarm is set for tomorrow, so that past hours do not all fire at once.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, reminderHour.getHour());
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        if (calendar.before(Calendar.getInstance())) calendar.add(Calendar.DAY_OF_MONTH, 1);
         setAlarm(context, reminderHour, calendar);
     }
 
