@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.RateManager;
 import app.ui.binding.FragmentHomeBinding;
 import helpers.StatusBarHelper;
+import mivevik.MiveVik;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,9 @@ public final class HubTestSupport {
 
     /** Paid here stands for what the billing service would report after a purchase. */
     public static void setPaid(boolean paid) {
+        // MiveVik keeps the Application of the first test in this sandbox; point it at this one.
+        ReflectionHelpers.setField(MiveVik.INSTANCE, "appContext",
+                new java.lang.ref.WeakReference<android.content.Context>(RuntimeEnvironment.getApplication()));
         StatusBarHelper.INSTANCE.store(RuntimeEnvironment.getApplication(), paid);
     }
 
