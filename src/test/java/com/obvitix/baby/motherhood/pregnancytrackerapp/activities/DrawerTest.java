@@ -17,6 +17,7 @@ import consent.PrivacyOptionsRequirement;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -44,8 +45,9 @@ public class DrawerTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
 
         menu.performIdentifierAction(R.id.nav_licences, 0);
-        assertEquals(LibsActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent licences = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LibsActivity.class.getName(), licences.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(LibsActivity.class, licences).setup().get().isFinishing());
 
         menu.performIdentifierAction(R.id.nav_rate, 0);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
