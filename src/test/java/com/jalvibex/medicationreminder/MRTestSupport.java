@@ -30,13 +30,18 @@ final class MRTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The database singleton outlives a test in Robolectric's sandbox: forget it. */
+    /** The database singleton and its file outlive a test in Robolectric's sandbox: forget both. */
     static void forgetDatabase() throws Exception {
         Field field = MR_Database.class.getDeclaredField("instance");
         field.setAccessible(true);
         MR_Database db = (MR_Database) field.get(null);
         if (db != null) db.close();
         field.set(null, null);
+        context().deleteDatabase("mr_app_database");
+        // The view-model factory keeps the first test's Application in a static.
+        Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     static void registered() {
@@ -86,6 +91,69 @@ final class MRTestSupport {
                 for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
                 out.add(row);
             }
+        }
+        return out;
+    }
+
+    /** The fragment the nav host shows. */
+    static androidx.fragment.app.Fragment shown(MedicationReminderActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(app.resources.ResourceIds.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Confirms the open MaterialDatePicker (tag "date_picker") on its preselected day, today. */
+    static void confirmDatePicker(MedicationReminderActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(app.resources.ResourceIds.nav_host_fragment);
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) host.getChildFragmentManager().findFragmentByTag("date_picker");
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+    }
+
+    /** Sets the open time picker dialog to h:m and confirms it. */
+    static void confirmTime(int hour, int minute) {
+        android.app.TimePickerDialog dialog = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static String today() {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
+    static String day(int offset) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(c.getTime());
+    }
+
+    /** A medication row as the add screen writes it, active from start to end (yyyyMMdd). */
+    static void medication(String name, String start, String end) {
+        MR_Database.getInstance(context()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO medication_table (medication_name, medication_unit, medication_dose, medication_start_date,"
+                        + " medication_end_date, medication_duration, medication_frequency, medication_reminder, medication_status,"
+                        + " medication_start_date_millis, medication_end_date_millis) VALUES (?, 'pill(s)', '1', ?, ?, 'untilDate', 'Daily', '08:00 AM', 'notYetTaken', '0', '0')",
+                new Object[]{name, Long.parseLong(start), Long.parseLong(end)});
+    }
+
+    /** A care-team doctor row as the add-health-care screen writes it. */
+    static void doctor(String name) {
+        MR_Database.getInstance(context()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO appointment_table (doctor_name, doctor_medical_speciality, doctor_address, doctor_phone_number,"
+                        + " doctor_email, doctor_website, appointment_date, appointment_time, appointment_place, appointment_note,"
+                        + " appointment_reminder, appointment_millis) VALUES (?, 'Midwife', 'Main Street 1', '', '', '', '', '', '', '', '', '')",
+                new Object[]{name});
+    }
+
+    /** The texts of the views with this id inside the list. */
+    static java.util.List<String> texts(View list, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        android.view.ViewGroup group = (android.view.ViewGroup) list;
+        group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        group.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.widget.TextView text = group.getChildAt(i).findViewById(id);
+            if (text != null) out.add(text.getText().toString());
         }
         return out;
     }

@@ -74,7 +74,7 @@ public class MR_ProgressFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        updateDateDisplay();
+        loadReminders(updateDateDisplay());
         setupListeners();
     }
 
@@ -194,7 +194,7 @@ public class MR_ProgressFragment extends Fragment {
         binding.remindersRecycler.setAdapter(adapter);
 
         viewModel.getRemindersForDate(Long.parseLong(key))
-                .observe(activity, this::updateList);
+                .observe(getViewLifecycleOwner(), this::updateList);
 
         adapter.setOnItemClickListener(new ProgressListAdapter.OnItemClickListener() {
             @Override
