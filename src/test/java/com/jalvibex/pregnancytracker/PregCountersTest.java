@@ -18,6 +18,7 @@ import com.jalvibex.pregnancytracker.models.PregnancyKick;
 import com.jalvibex.pregnancytracker.models.PregnancyWeight;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,12 @@ import app.pregnancy.tracker.WeightDateComparator;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class PregCountersTest {
+
+    /** A hub test run before may have left its listener in AdGate. */
+    @Before
+    public void setUp() throws Exception {
+        forgetHubListener();
+    }
 
     private static String text(PregnancyTrackerActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

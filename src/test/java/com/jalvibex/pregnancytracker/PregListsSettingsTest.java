@@ -23,6 +23,7 @@ import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
 import com.jalvibex.pregnancytracker.receivers.PregnancyNotificationAlarmReceiver;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,12 @@ import helpers.DateUtils2;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class PregListsSettingsTest {
+
+    /** A hub test run before may have left its listener in AdGate. */
+    @Before
+    public void setUp() throws Exception {
+        forgetHubListener();
+    }
 
     private static void click(PregnancyTrackerActivity activity, int id) {
         activity.findViewById(id).performClick();

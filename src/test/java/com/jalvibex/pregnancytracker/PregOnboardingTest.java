@@ -22,6 +22,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,12 @@ import helpers.DateUtils2;
 
 @RunWith(RobolectricTestRunner.class)
 public class PregOnboardingTest {
+
+    /** A hub test run before may have left its listener in AdGate. */
+    @Before
+    public void setUp() throws Exception {
+        forgetHubListener();
+    }
 
     private final Context ctx = ctx();
 

@@ -21,6 +21,7 @@ import com.jalvibex.pregnancytracker.models.PregnWeek;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,12 @@ import utils.AdGate;
 
 @RunWith(RobolectricTestRunner.class)
 public class PregWeeksTest {
+
+    /** A hub test run before may have left its listener in AdGate. */
+    @Before
+    public void setUp() throws Exception {
+        forgetHubListener();
+    }
 
     @After
     public void tearDown() throws Exception {

@@ -15,6 +15,7 @@ import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,12 @@ import utils.AdGate;
 
 @RunWith(RobolectricTestRunner.class)
 public class PregnancyTrackerActivityTest {
+
+    /** A hub test run before may have left its listener in AdGate. */
+    @Before
+    public void setUp() throws Exception {
+        forgetHubListener();
+    }
 
     @After
     public void tearDown() throws Exception {
