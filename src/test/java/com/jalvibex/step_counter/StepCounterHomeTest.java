@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -18,6 +19,7 @@ import androidx.navigation.Navigation;
 
 import com.jalvibex.step_counter.activities.StepCounterActivity;
 import com.jalvibex.step_counter.models.SCHistory;
+import com.jalvibex.step_counter.receivers.StepCounterAlarmReceiver;
 import com.jalvibex.step_counter.services.StepCounterService;
 
 import org.junit.Before;
@@ -133,5 +135,16 @@ public class StepCounterHomeTest {
         assertEquals(2, day.size());
         assertEquals(0, day.get(0).getGoal());
         assertEquals(38, day.get(1).getGoal());
+    }
+
+    /** With no screen bound the service still stores its steps, and after the midnight reset it counts from zero. */
+    @Test
+    public void serviceStoresStepsAloneAndRestartsAfterMidnight() {
+        service.setTracking(true);
+        walk(200);
+        assertEquals(38, StepCounterPrefs.getTotalSteps(app));
+        new StepCounterAlarmReceiver().onReceive(app, new Intent("sc_change_date_action"));
+        walk(40);
+        assertEquals(10, StepCounterPrefs.getTotalSteps(app));
     }
 }
