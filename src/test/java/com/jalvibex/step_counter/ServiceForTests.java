@@ -27,4 +27,9 @@ final class ServiceForTests {
                 service.onBind(new Intent(app, StepCounterService.class)));
         return service;
     }
+
+    /** Forgets the hub listener AdGate.launch registered, so a test starts with no gate. */
+    static void clearGate() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(utils.AdGate.class, "listener", null);
+    }
 }

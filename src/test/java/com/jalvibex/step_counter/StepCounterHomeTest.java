@@ -21,6 +21,8 @@ import com.jalvibex.step_counter.activities.StepCounterActivity;
 import com.jalvibex.step_counter.models.SCHistory;
 import com.jalvibex.step_counter.receivers.StepCounterAlarmReceiver;
 import com.jalvibex.step_counter.services.StepCounterService;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.HubTestSupport;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +70,24 @@ public class StepCounterHomeTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.native_container).getVisibility());
         // The home screen starts the counting service.
         assertEquals(StepCounterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** The hub's step-counter card opens the module for a user who may see it (paid). */
+    @Test
+    public void hubCardOpensModuleForPaidUser() {
+        HubTestSupport.setPaid(true);
+        try {
+            MainActivity hub = HubTestSupport.openHub();
+            HubTestSupport.home(hub).stepCounterCard.performClick();
+            Intent started = shadowOf(hub).getNextStartedActivity();
+            StepCounterActivity activity = Robolectric.buildActivity(StepCounterActivity.class, started).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals(ViewIds.nav_sc_home, Navigation.findNavController(activity, R.id.nav_host_fragment_content_step_counter)
+                    .getCurrentDestination().getId());
+        } finally {
+            HubTestSupport.setPaid(false);
+            ServiceForTests.clearGate();
+        }
     }
 
     /** Job 2: home shows the stored steps, goal, distance (m) and calories. */

@@ -42,14 +42,13 @@ public class StepCounterSettingsTest {
 
     @Before
     public void setUp() {
+        ServiceForTests.clearGate();
         ServiceForTests.bindable((android.app.Application) app);
     }
 
     @After
-    public void clearGate() throws Exception {
-        java.lang.reflect.Field listener = AdGate.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        listener.set(null, null);
+    public void clearGate() {
+        ServiceForTests.clearGate();
     }
 
     private StepCounterActivity openSettings() {
