@@ -16,18 +16,20 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recorder.WavRecorder;
-import app.ui.callbacks.EasyAdIntegrationListener;
+import app.ui.binding.PremiumDialogBinding;
 
 import audio.AudioController;
 
 import com.jalvibex.baby_heartbeat.activities.BabyHeartbeatActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import mivevik.MiveVik;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.HubTestSupport;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.MainActivity;
 import playback.PlaybackManager;
 import res.IdRes;
 import utils.AdGate;
@@ -62,6 +65,11 @@ public class BabyHeartbeatModuleTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<BabyHeartbeatActivity> controller;
 
+    @Before
+    public void setUp() {
+        HubTestSupport.resetRateCounter();
+    }
+
     @After
     public void tearDown() {
         AudioController.getInstance().stopRecording();
@@ -71,11 +79,15 @@ public class BabyHeartbeatModuleTest {
         ReflectionHelpers.setStaticField(PlaybackManager.class, "instance", null);
         ReflectionHelpers.setStaticField(WavRecorder.class, "instance", null);
         ReflectionHelpers.setStaticField(AdGate.class, "listener", null);
-        MiveVik.INSTANCE.setPremiumCheck(() -> false);
+        HubTestSupport.setPaid(false);
     }
 
+    /** Opens the module from its card on the hub's home screen, as a user does. */
     private BabyHeartbeatActivity open() {
-        controller = Robolectric.buildActivity(BabyHeartbeatActivity.class).setup();
+        MainActivity hub = HubTestSupport.openHub();
+        HubTestSupport.home(hub).babyHeartbeatCard.performClick();
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        controller = Robolectric.buildActivity(BabyHeartbeatActivity.class, started).setup();
         idle();
         return controller.get();
     }
@@ -89,7 +101,9 @@ public class BabyHeartbeatModuleTest {
                 .findFragmentById(IdRes.nav_host_fragment_content_baby_heartbeat)).getNavController();
     }
 
+    /** The recording screen for a subscriber who has granted the microphone. */
     private BabyHeartbeatActivity openOnProcess() {
+        HubTestSupport.setPaid(true);
         shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BabyHeartbeatActivity activity = open();
         activity.findViewById(IdRes.processButton).performClick();
@@ -234,6 +248,7 @@ public class BabyHeartbeatModuleTest {
 
     @Test
     public void recordingWithoutTheMicrophonePermissionAsksForIt() {
+        HubTestSupport.setPaid(true);
         BabyHeartbeatActivity activity = open();
         activity.findViewById(IdRes.processButton).performClick();
         idle();
@@ -246,6 +261,7 @@ public class BabyHeartbeatModuleTest {
 
     @Test
     public void recordsListOpensFromTheMenuAndFromTheRecordsButton() throws Exception {
+        HubTestSupport.setPaid(true);
         shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         savedRecording("Recording 0.wav", new short[100]);
         BabyHeartbeatActivity activity = open();
@@ -337,28 +353,20 @@ public class BabyHeartbeatModuleTest {
     }
 
     @Test
-    public void unpaidRecordGoesToTheHubGateAndSubscriberRecords() {
+    public void unpaidRecordAsksForPremiumAndRecordsNothing() {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         feedMicrophone(new short[0]);
-        List<String> tags = new ArrayList<>();
-        AdGate.INSTANCE.launch(context, BabyHeartbeatActivity.class, new EasyAdIntegrationListener() {
-            @Override
-            public void onMenuClicked(String menuTag, Context c, Runnable callback) {
-                tags.add(menuTag);
-                callback.run();
-            }
-
-            @Override
-            public void onNativeAdShown(String adKey, android.widget.LinearLayout nativeAdView) {
-            }
-        });
-        BabyHeartbeatActivity activity = openOnProcess();
+        BabyHeartbeatActivity activity = open();
+        activity.findViewById(IdRes.processButton).performClick();
+        idle();
 
         activity.findViewById(IdRes.heartbeatButton).performClick();
-        assertEquals(List.of("locked_menu"), tags);
+        AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(premium.isShowing());
+        idle();
+        ((PremiumDialogBinding) DataBindingUtil.getBinding(shadowOf(premium).getView())).btnCancel.performClick();
+        idle();
+
         assertFalse(AudioController.getInstance().isRecording());
-
-        MiveVik.INSTANCE.setPremiumCheck(() -> true);
-        activity.findViewById(IdRes.heartbeatButton).performClick();
-        assertTrue(AudioController.getInstance().isRecording());
     }
 }
