@@ -66,7 +66,8 @@ object AdGate {
 
     @JvmStatic fun showInterstitialAd(context: Context, action: Runnable) = action.run()
 
-    /** The interstitial manager as the heart-rate result reaches it: this gate, which runs the continuation at once. */
+    /** The interstitial manager as the heart-rate result reaches it: this gate, which runs the
+     * continuation at once. */
     fun getInterstitialAdsManager(): AdGate = this
     fun getAdUnit(): String = getAdUnitId()
     fun showInterstitial(adUnit: String?, context: Context, action: Runnable) = action.run()
