@@ -182,12 +182,12 @@ public class AudioController {
                 int n = record.read(block, 0, block.length);
                 if (n < 0) break;
                 if (n == 0) continue;
-                if (recording) {
-                    SampleBuffer buffer = new SampleBuffer(n);
-                    System.arraycopy(block, 0, buffer.data, 0, n);
-                    buffer.length = n;
-                    WavRecorder.getInstance().addSamples(buffer);
-                }
+                // The WavRecorder keeps samples only while it records, up to stopAndSave, so a
+                // block read just before a stop is still saved.
+                SampleBuffer buffer = new SampleBuffer(n);
+                System.arraycopy(block, 0, buffer.data, 0, n);
+                buffer.length = n;
+                WavRecorder.getInstance().addSamples(buffer);
                 if (playing) {
                     if (track == null) {
                         track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE,
