@@ -101,6 +101,13 @@ public class ReminderScheduler {
         return intervalMillis;
     }
 
+    /**
+     * Cancels the repeating alarm that schedule set for this medication reminder.
+     */
+    public void cancel(@NonNull Reminder item) {
+        alarmManager.cancel(createPendingIntent(item, item.getId() * 123));
+    }
+
     public void schedule(@NonNull Reminder item, @NonNull ReminderType type) {
         if (type.name().equals(ReminderType.APPOINTMENT.name())) {
             if (item.getNotificationTiming().equals("none")) return;

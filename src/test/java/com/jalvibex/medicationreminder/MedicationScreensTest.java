@@ -65,9 +65,16 @@ public class MedicationScreensTest {
     }
 
     @Test
-    public void deletingATreatmentRemovesItsRow() {
+    public void deletingATreatmentRemovesItsRowAndItsAlarm() {
         medication("Iron", day(0), day(0));
         medication("Folic acid", day(0), day(3));
+        reminder.ReminderScheduler scheduler = new reminder.ReminderScheduler(context());
+        for (int id = 1; id <= 2; id++) {
+            model.Reminder item = new model.Reminder();
+            item.setId(id);
+            item.setFrequency("daily");
+            scheduler.schedule(item, common.ReminderType.MEDICATION);
+        }
         MedicationReminderActivity activity = open();
         ((BottomNavigationView) activity.findViewById(ResourceIds.bottom_navigation)).setSelectedItemId(ResourceIds.nav_treatment);
         await("the treatments", () -> texts(activity.findViewById(ResourceIds.treatment_recycler_view), ResourceIds.item_name).size() == 2);
@@ -78,6 +85,9 @@ public class MedicationScreensTest {
         ShadowDialog.getLatestDialog().findViewById(ResourceIds.btn_ok).performClick();
         await("the row to go", () -> rows("SELECT medication_name FROM medication_table").size() == 1);
         assertEquals("Folic acid", rows("SELECT medication_name FROM medication_table").get(0)[0]);
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context().getSystemService(android.app.AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(2, org.robolectric.Shadows.shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getIntExtra("reminder_id", -1));
     }
 
     @Test

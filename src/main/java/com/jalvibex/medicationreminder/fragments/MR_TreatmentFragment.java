@@ -22,6 +22,8 @@ import app.resources.ResourceLayouts;
 import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import adapters.TreatmentAdapter;
+import model.Reminder;
+import reminder.ReminderScheduler;
 
 import app.binding.FragmentTreatmentBinding;
 
@@ -138,6 +140,9 @@ public class MR_TreatmentFragment extends Fragment {
      * removal shifts later positions.
      */
     private void deleteTreatment(TreatmentAdapter adapter, int position, AlertDialog dialog, View v1) {
+        Reminder reminder = new Reminder();
+        reminder.setId(adapter.getItem(position).getId());
+        new ReminderScheduler(context).cancel(reminder);
         viewModel.deleteTreatment(adapter.getItem(position));
         adapter.removeItem(position);
         dialog.dismiss();
