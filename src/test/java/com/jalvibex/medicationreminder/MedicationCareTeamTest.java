@@ -143,4 +143,32 @@ public class MedicationCareTeamTest {
         await("the alarm", () -> alarms.getScheduledAlarms().size() == 1);
         assertEquals(appointmentMillis() - 30 * 60_000L, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
     }
+
+    @Test
+    public void aProviderWithoutAnAddressIsNotSaved() {
+        MedicationReminderActivity activity = team();
+        await("the add buttons", () -> activity.findViewById(ResourceIds.container_add).getVisibility() == View.VISIBLE);
+        click(activity, ResourceIds.btn_health_care);
+        type(activity, ResourceIds.et_name, "Dr. Lee");
+        type(activity, ResourceIds.et_medical_speciality, "Midwife");
+        click(activity, ResourceIds.btn_save);
+        assertEquals(ResourceIds.MR_AddHealthCareFragment, destination(activity));
+        assertEquals(0, rows("SELECT id FROM appointment_table").size());
+    }
+
+    @Test
+    public void appointmentAlarmsLeadByTheChosenTimeAndNoneSetsNone() {
+        reminder.ReminderScheduler scheduler = new reminder.ReminderScheduler(context());
+        String[] timings = {"_1DayBefore", "none"};
+        for (int i = 0; i < timings.length; i++) {
+            model.Reminder item = new model.Reminder();
+            item.setAppointmentId(i + 1);
+            item.setTimeMillis(100_000_000L);
+            item.setReminderType(timings[i]);
+            scheduler.schedule(item, common.ReminderType.APPOINTMENT);
+        }
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(100_000_000L - 86_400_000L, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+    }
 }
