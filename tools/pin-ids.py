@@ -29,6 +29,7 @@ for root, _, files in os.walk(src):
             pinned.setdefault((BYTE_TYPE[(v >> 16) & 0xff], name), v)
 
 defined = set()
+actual = {}   # (type, name as R spells it) -> the resource's own name (styles keep their dots)
 layout_ids = set()
 for d in os.listdir(res):
     kind = d.split("-")[0]
@@ -45,6 +46,7 @@ for d in os.listdir(res):
             t = {"string-array": "array", "integer-array": "array", "declare-styleable": None}.get(t, t)
             if t and e.get("name"):
                 defined.add((t, e.get("name").replace(".", "_")))
+                actual[(t, e.get("name").replace(".", "_"))] = e.get("name")
 
 # aapt v1 takes no public symbol for an id that only a layout's @+id defines: declare those.
 layout_only = {n for n in layout_ids if ("id", n) not in defined and ("id", n) in pinned}
@@ -56,13 +58,13 @@ for (t, name), v in sorted(pinned.items(), key=lambda kv: kv[1]):
         t = "xml"
     if (t, name) in defined and v not in used_values:
         used_values.add(v)
-        lines.append(f'  <public type="{t}" name="{name}" id="0x{v:08x}"/>')
+        lines.append(f'  <public type="{t}" name="{actual.get((t, name), name)}" id="0x{v:08x}"/>')
 pinned_types = {t for t, _ in defined if any(l for l in lines if f'type="{t}"' in l)}
 for t in sorted({t for t, _ in defined} - pinned_types):
     if t in TYPE_BYTE and t != "styleable":
         first = sorted(n for tt, n in defined if tt == t)[0]
         byte = TYPE_BYTE["navigation"] if t == "xml" else TYPE_BYTE[t]
-        lines.append(f'  <public type="{t}" name="{first}" id="0x7f{byte:02x}0000"/>')
+        lines.append(f'  <public type="{t}" name="{actual.get((t, first), first)}" id="0x7f{byte:02x}0000"/>')
 os.makedirs(os.path.join(res, "values"), exist_ok=True)
 with open(os.path.join(res, "values", "ids_pinned.xml"), "w") as out:
     out.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n"
