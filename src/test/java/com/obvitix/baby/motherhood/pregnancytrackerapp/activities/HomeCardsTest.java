@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import utils.AdGate;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
@@ -44,8 +43,6 @@ public class HomeCardsTest {
         home.pregnancyTrackerCard.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PregnancyTrackerActivity.class.getName(), started.getComponent().getClassName());
-        // The module reaches the hub's locked-feature gate through AdGate.
-        assertEquals(true, AdGate.getCallbacks() != null);
     }
 
     @Test

@@ -29,11 +29,17 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import paywall.PaywallManager;
+import utils.AdGate;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumGateTest {
 
     private final AtomicInteger ran = new AtomicInteger();
+
+    @org.junit.Before
+    public void setUp() {
+        HubTestSupport.resetRateCounter();
+    }
 
     @After
     public void tearDown() {
@@ -42,8 +48,11 @@ public class PremiumGateTest {
         ReflectionHelpers.setField(PaywallManager.INSTANCE, "conf", null);
     }
 
+    /** A module opened from home reaches the hub's gate through AdGate with its locked feature. */
     private PremiumDialogBinding lockedMenu(MainActivity activity) {
-        activity.onMenuClicked("locked_menu", activity, ran::incrementAndGet);
+        HubTestSupport.home(activity).pregnancyTrackerCard.performClick();
+        shadowOf(activity).getNextStartedActivity();
+        AdGate.getCallbacks().showLockedFeature("locked_menu", activity, ran::incrementAndGet);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         HubTestSupport.idle();
