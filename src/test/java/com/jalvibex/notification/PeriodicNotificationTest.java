@@ -11,12 +11,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 
 import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.HubTestSupport;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.StartActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,14 +44,7 @@ public class PeriodicNotificationTest {
     }
 
     @Test
-    public void aPendingAlarmNotifiesAnUnpaidUserAndTheTapOpensTheLauncherFromTheNotification() throws Exception {
-        // The launcher the tap opens: the start flow's screen, as its manifest entry declares it.
-        ComponentName launcher = new ComponentName(app,
-                "com.obvitix.baby.motherhood.pregnancytrackerapp.activities.StartActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+    public void aPendingAlarmNotifiesAnUnpaidUserAndTheTapOpensTheLauncherFromTheNotification() {
         new NotificationScheduler(app).reschedule();
         new AlarmReceiver().onReceive(app, new Intent());
 
@@ -61,7 +53,7 @@ public class PeriodicNotificationTest {
                 shadowOf(shown).getContentTitle().toString());
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertTrue(tap.getBooleanExtra("opened_from_notification", false));
-        assertTrue(tap.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertEquals(StartActivity.class.getName(), tap.getComponent().getClassName());
     }
 
     @Test
