@@ -433,9 +433,9 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
         medicationViewModel.insert(model);
 
         ReminderScheduler scheduler = new ReminderScheduler(context);
-        // The observer fires on every change to the medication list, not only once for this
-        // insert. Scheduling happens in onMedicationSaved.
-        medicationViewModel.getMedications().observe(getViewLifecycleOwner(), list -> onMedicationSaved(fs, scheduler, list));
+        // The observer takes one emission: the medication saved last, once this insert is done.
+        // Scheduling happens in onMedicationSaved.
+        MedicationReminderViewModel.observeOnce(medicationViewModel.getMedications(), getViewLifecycleOwner(), list -> onMedicationSaved(fs, scheduler, list));
     }
 
     @NonNull

@@ -52,8 +52,7 @@ public class MR_DoctorProfileFragment extends Fragment {
         if (ConnectivityUtils.isOffline(getContext()))
             return;
 
-        // The activity-scoped observer refills the fields on every emission, including ones that
-        // arrive after this view is gone.
+        // The view-scoped observer refills the fields on every emission while this view lives.
         viewModel.getRecords().observe(getViewLifecycleOwner(), this::populateDoctorFields);
     }
 

@@ -75,8 +75,7 @@ public class MR_TeamFragment extends Fragment {
     private void observeTeam() {
         if (ConnectivityUtils.isOffline(getContext())) return;
 
-        // The observer is tied to the activity's lifecycle rather than this fragment's view, so it
-        // outlives the view while the activity stays alive.
+        // The observer is tied to this fragment's view and ends with it.
         viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
             updateVisibility(appointmentRecords);
         });

@@ -91,8 +91,7 @@ public class MR_TreatmentFragment extends Fragment {
         binding.treatmentRecycler.setHasFixedSize(true);
         binding.treatmentRecycler.setAdapter(adapter);
 
-        // The observer is bound to the activity lifecycle, so it keeps delivering while the
-        // activity is alive.
+        // The observer is bound to this fragment's view, so it delivers while the view is alive.
         viewModel.getTreatments().observe(getViewLifecycleOwner(), treatmentEntities -> {
             updateList(adapter, treatmentEntities);
         });
