@@ -1,5 +1,6 @@
 package com.jalvibex.medicationreminder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 import com.jalvibex.medicationreminder.database.MR_Database;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.HubTestSupport;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.MainActivity;
 
 import org.robolectric.Robolectric;
 
@@ -20,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Opens the module, waits for the database threads, and reads rows back. */
+/** Opens the module from the hub, waits for the database threads, and reads rows back. */
 final class MRTestSupport {
 
     private MRTestSupport() {
@@ -48,8 +51,14 @@ final class MRTestSupport {
         context().getSharedPreferences("gender", Context.MODE_PRIVATE).edit().putString("gender", "Female").commit();
     }
 
+    /** Opens the module from its card on the hub's home screen, as an unpaid user. */
     static MedicationReminderActivity open() {
-        MedicationReminderActivity activity = Robolectric.buildActivity(MedicationReminderActivity.class).setup().get();
+        HubTestSupport.resetRateCounter();
+        MainActivity hub = HubTestSupport.openHub();
+        HubTestSupport.home(hub).medicationReminderCard.performClick();
+        android.content.Intent started = shadowOf(hub).getNextStartedActivity();
+        assertEquals(MedicationReminderActivity.class.getName(), started.getComponent().getClassName());
+        MedicationReminderActivity activity = Robolectric.buildActivity(MedicationReminderActivity.class, started).setup().get();
         idle();
         return activity;
     }
