@@ -8,5 +8,5 @@ public final class NavGraphRes {
     /**
      * Compile-time constant, copied into callers; recompile them if this value changes.
      */
-    public static final int mr_nav_graph = com.jalvibex.medicationreminder.R.xml.mr_nav_graph;
+    public static final int mr_nav_graph = 2131755015;
 }
