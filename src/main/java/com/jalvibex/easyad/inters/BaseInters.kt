@@ -290,6 +290,12 @@ abstract class BaseInters<T, I> : LifecycleObserver {
 
     fun log(message: String) = logWithTag("EASYAD_INTERS", message)
 
+    @JvmName("logText")
+    fun String.log() = log(this)
+
+    /** Records that the loaded interstitial was shown. */
+    protected fun markShown() = log("The inters impression is recorded.")
+
     // Builds the log line only; nothing is printed.
     fun logWithTag(tag: String, message: String) {
         // Does nothing when no activity is set.

@@ -5,14 +5,14 @@ import admost.sdk.listener.AdMostAdListener
 import android.text.TextUtils
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.inters.IntersEvent
-import adstate.AdCounter
+import counter.AdCounter
 import aderrors.AdErrorMapper
 
 class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdListener {
 
     private var adTag: String? = null
     override fun isLoaded(): Boolean {
-        return ad?.isLoaded ?: false
+        return getAd()?.isLoaded() ?: false
     }
 
     override fun load(): AdmostInters = init {
@@ -21,8 +21,8 @@ class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdLis
 
     private fun destroyAd() {
         // Destroys only a live ad but always clears the reference.
-        if (ad != null && !ad!!.isDestroyed) ad?.destroy()
-        ad = null
+        if (getAd() != null && !getAd()!!.isDestroyed()) getAd()?.destroy()
+        setAd(null)
     }
 
     private var readyRatio: Float? = null
@@ -33,20 +33,20 @@ class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdLis
         if (TextUtils.isEmpty(adTag)) {
             "!!! The admost inters tag is missing !!!".log()
 
-            ad!!.show()
+            getAd()!!.show()
         } else {
-            ad!!.show(adTag)
+            getAd()!!.show(adTag)
         }
     }
 
     override fun onClicked(s: String) {
         "The admost inters is clicked.".log()
-        listener?.onClicked(s)
+        getListener()?.onClicked(s)
     }
 
     override fun onComplete(s: String) {
         "The admost inters is completed.".log()
-        listener?.onComplete(s)
+        getListener()?.onComplete(s)
     }
 
     override fun onDismiss(message: String) {
@@ -71,8 +71,8 @@ class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdLis
 
         // destroyAd repeats the isDestroyed check, so destroying here first does not destroy the
         // ad twice.
-        if (ad != null && !ad!!.isDestroyed) {
-            ad!!.destroy()
+        if (getAd() != null && !getAd()!!.isDestroyed()) {
+            getAd()!!.destroy()
         }
         destroyAd()
 
@@ -89,14 +89,14 @@ class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdLis
 
     override fun onShown(network: String) {
 
-        skipNextPage = true
+        setSkipNextPage(true)
 
-        if (intersEvent == IntersEvent.ShowMoreEvent) AdCounter.setShowMoreShown(
+        if (getIntersEvent() == IntersEvent.ShowMoreEvent) AdCounter.setShowMoreShown(
             true
         )
 
         "The admost inters was shown.".log()
-        listener?.onShown(network)
+        getListener()?.onShown(network)
 
         // markShown runs only after onReady has set readyRatio at least once.
         if(readyRatio != null) markShown()
@@ -107,12 +107,12 @@ class AdmostInters : BaseInters<AdmostInters, AdMostInterstitial>(), AdMostAdLis
 
     companion object {
         private fun loadAd(inters: AdmostInters) {
-            inters.ad = AdMostInterstitial(
-                inters.activity,
+            inters.setAd(AdMostInterstitial(
+                inters.getActivity(),
                 inters.resolveAdId("89e06c24-e1ea-4d00-8adf-7a6e260bb1d6"),
                 inters
-            )
-            inters.ad!!.refreshAd(false)
+            ))
+            inters.getAd()!!.refreshAd(false)
         }
     }
 
