@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -18,7 +19,10 @@ import androidx.navigation.Navigation;
 
 import com.jalvibex.step_counter.activities.StepCounterActivity;
 import com.jalvibex.step_counter.models.SCHistory;
+import com.jalvibex.step_counter.receivers.StepCounterAlarmReceiver;
 import com.jalvibex.step_counter.services.StepCounterService;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.HubTestSupport;
+import com.obvitix.baby.motherhood.pregnancytrackerapp.activities.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +70,24 @@ public class StepCounterHomeTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.native_container).getVisibility());
         // The home screen starts the counting service.
         assertEquals(StepCounterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** The hub's step-counter card opens the module for a user who may see it (paid). */
+    @Test
+    public void hubCardOpensModuleForPaidUser() {
+        HubTestSupport.setPaid(true);
+        try {
+            MainActivity hub = HubTestSupport.openHub();
+            HubTestSupport.home(hub).stepCounterCard.performClick();
+            Intent started = shadowOf(hub).getNextStartedActivity();
+            StepCounterActivity activity = Robolectric.buildActivity(StepCounterActivity.class, started).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals(ViewIds.nav_sc_home, Navigation.findNavController(activity, R.id.nav_host_fragment_content_step_counter)
+                    .getCurrentDestination().getId());
+        } finally {
+            HubTestSupport.setPaid(false);
+            ServiceForTests.clearGate();
+        }
     }
 
     /** Job 2: home shows the stored steps, goal, distance (m) and calories. */
@@ -133,5 +155,16 @@ public class StepCounterHomeTest {
         assertEquals(2, day.size());
         assertEquals(0, day.get(0).getGoal());
         assertEquals(38, day.get(1).getGoal());
+    }
+
+    /** With no screen bound the service still stores its steps, and after the midnight reset it counts from zero. */
+    @Test
+    public void serviceStoresStepsAloneAndRestartsAfterMidnight() {
+        service.setTracking(true);
+        walk(200);
+        assertEquals(38, StepCounterPrefs.getTotalSteps(app));
+        new StepCounterAlarmReceiver().onReceive(app, new Intent("sc_change_date_action"));
+        walk(40);
+        assertEquals(10, StepCounterPrefs.getTotalSteps(app));
     }
 }

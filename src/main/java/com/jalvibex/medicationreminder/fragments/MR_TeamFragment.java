@@ -75,9 +75,8 @@ public class MR_TeamFragment extends Fragment {
     private void observeTeam() {
         if (ConnectivityUtils.isOffline(getContext())) return;
 
-        // The observer is tied to the activity's lifecycle rather than this fragment's view, so it
-        // outlives the view while the activity stays alive.
-        viewModel.getAppointments().observe(activity, appointmentRecords -> {
+        // The observer is tied to this fragment's view and ends with it.
+        viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
             updateVisibility(appointmentRecords);
         });
     }
@@ -119,7 +118,7 @@ public class MR_TeamFragment extends Fragment {
         binding.appointmentRecyclerView.setHasFixedSize(true);
         binding.appointmentRecyclerView.setAdapter(adapter);
 
-        viewModel.getAppointments().observe(activity, appointmentRecords -> {
+        viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
             updateAdapter(adapter, appointmentRecords);
         });
     }

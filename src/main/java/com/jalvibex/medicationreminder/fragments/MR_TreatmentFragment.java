@@ -22,6 +22,8 @@ import app.resources.ResourceLayouts;
 import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import adapters.TreatmentAdapter;
+import model.Reminder;
+import reminder.ReminderScheduler;
 
 import app.binding.FragmentTreatmentBinding;
 
@@ -89,9 +91,8 @@ public class MR_TreatmentFragment extends Fragment {
         binding.treatmentRecycler.setHasFixedSize(true);
         binding.treatmentRecycler.setAdapter(adapter);
 
-        // The observer is bound to the activity lifecycle, so it keeps delivering while the
-        // activity is alive.
-        viewModel.getTreatments().observe(activity, treatmentEntities -> {
+        // The observer is bound to this fragment's view, so it delivers while the view is alive.
+        viewModel.getTreatments().observe(getViewLifecycleOwner(), treatmentEntities -> {
             updateList(adapter, treatmentEntities);
         });
 
@@ -138,6 +139,9 @@ public class MR_TreatmentFragment extends Fragment {
      * removal shifts later positions.
      */
     private void deleteTreatment(TreatmentAdapter adapter, int position, AlertDialog dialog, View v1) {
+        Reminder reminder = new Reminder();
+        reminder.setId(adapter.getItem(position).getId());
+        new ReminderScheduler(context).cancel(reminder);
         viewModel.deleteTreatment(adapter.getItem(position));
         adapter.removeItem(position);
         dialog.dismiss();
