@@ -1,10 +1,14 @@
 package consent
 
 import android.app.Activity
+import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 
-/** The consent step of the start: updates the consent state, shows the form when it is required. */
+/**
+ * The consent step of the start: updates the consent state, shows the form when it is required,
+ * and tells [PrivacyOptionsRequirement] whether the privacy options must be offered.
+ */
 object ConsentManager {
 
     /**
@@ -16,6 +20,8 @@ object ConsentManager {
         val params = ConsentRequestParameters.Builder().build()
         consentInformation.requestConsentInfoUpdate(activity, params, {
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) {
+                PrivacyOptionsRequirement.value = consentInformation.privacyOptionsRequirementStatus ==
+                    ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
                 onCanRequestAds(consentInformation.canRequestAds())
                 onDone()
             }

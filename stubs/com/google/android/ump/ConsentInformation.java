@@ -18,6 +18,12 @@ public class ConsentInformation {
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
+    public enum PrivacyOptionsRequirementStatus { UNKNOWN, NOT_REQUIRED, REQUIRED }
+
+    public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+        return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+    }
+
     public boolean canRequestAds() {
         return true;
     }
