@@ -2,6 +2,7 @@ package com.obvitix.baby.motherhood.pregnancytrackerapp.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.ui.StringHolder;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import mivevik.MiveVik;
 import onboarding.OnboardingPrefs;
 
@@ -32,6 +34,7 @@ public class StartActivityTest {
     /** The splash loader animates forever: frames wait for the clock, 16 ms apart. */
     @Before
     public void pauseFrames() {
+        FirebaseAnalytics.getEvents().clear();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
@@ -51,6 +54,7 @@ public class StartActivityTest {
     public void firstRunShowsTheTutorialAfterTheSplash() {
         Intent next = nextScreenAfterSplash();
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(FirebaseAnalytics.getEvents().contains("admost_init_succeeded"));
     }
 
     @Test
