@@ -1,6 +1,8 @@
 package startup
 
+import alarms.NotificationScheduler
 import android.app.Activity
+import android.os.Bundle
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.splash.LauncherActivity
 import com.jalvibex.easyad.splash.SplashConfig
@@ -23,6 +25,13 @@ abstract class BaseStartActivity : LauncherActivity(SplashFormation.BOTTOM, R.ra
     abstract fun createInterstitial(isDebug: Boolean): BaseInters<*, *>?
     abstract fun initAds(onInitCompleted: Runnable)
     abstract fun navigateToMain()
+
+    /** The launcher sets the periodic notification's first alarm when none is pending yet. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val scheduler = NotificationScheduler(this)
+        if (scheduler.nextAlarm() == null) scheduler.reschedule()
+    }
 
     override fun getSplashConfig(): SplashConfig = createSplashConfig()
     override fun isPaywallRequired(): Boolean = isPaywallEnabled()

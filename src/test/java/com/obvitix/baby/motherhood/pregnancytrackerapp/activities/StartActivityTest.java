@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -55,6 +56,9 @@ public class StartActivityTest {
         Intent next = nextScreenAfterSplash();
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(FirebaseAnalytics.getEvents().contains("admost_init_succeeded"));
+        // The periodic notification's first alarm is set at the first start.
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
     }
 
     @Test
