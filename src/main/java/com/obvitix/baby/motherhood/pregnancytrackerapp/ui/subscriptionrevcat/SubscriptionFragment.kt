@@ -51,6 +51,7 @@ class SubscriptionFragment: Fragment() {
 
     private fun loadOffers() {
         MiveVik.fetchItems(
+            name = getString(R.string.adapty_placement_id),
             callback = { productItems ->
                 setupOfferAdapter { adapter ->
                     val sortedItems = productItems.sortedBy { it.getPrice() }

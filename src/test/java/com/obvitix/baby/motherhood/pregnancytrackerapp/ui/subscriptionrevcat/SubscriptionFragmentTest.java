@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -55,7 +56,7 @@ public class SubscriptionFragmentTest {
 
     @Test
     public void plansAreListedCheapestFirstTheAnnualOneMarkedAndBuyingSaysBillingIsOut() {
-        Adapty.StandIn.setPaywalls(Collections.singletonMap("", new AdaptyViewConfiguration()));
+        Adapty.StandIn.setPaywalls(Collections.singletonMap(RuntimeEnvironment.getApplication().getString(R.string.adapty_placement_id), new AdaptyViewConfiguration()));
         Adapty.StandIn.setProducts(Arrays.asList(plan(AdaptyPeriodUnit.YEAR, "29.99"), plan(AdaptyPeriodUnit.MONTH, "4.99")));
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         FragmentSubscriptionBinding binding = open(activity);
