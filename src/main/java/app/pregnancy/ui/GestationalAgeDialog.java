@@ -15,7 +15,7 @@ import app.resources2.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
-import filters.InputFilterMinMax;
+import common.InputFilterMinMax;
 
 import listeners.OnValuesSelectedListener;
 
