@@ -11,4 +11,5 @@ public final class LayoutIds {
   public static final int dw_item_reminder_hour = R.layout.dw_item_reminder_hour;
   public static final int dw_fragment_history = R.layout.dw_fragment_history;
   public static final int chart_marker_view = R.layout.chart_marker_view;
+  public static final int dw_fragment_settings = R.layout.dw_fragment_settings;
 }

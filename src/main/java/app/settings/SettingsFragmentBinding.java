@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import tc.LayoutIds;
-import tc.ViewIds;
+import waterresources.LayoutIds;
+import waterresources.ViewIds;
 
 /**
  * Binds the views of the settings layout. The root is always a ScrollView, and every field is

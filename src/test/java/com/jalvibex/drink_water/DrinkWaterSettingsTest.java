@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import app.ui.callbacks.EasyAdIntegrationListener;
 import prefs.WaterSettings;
 import utils.AdGate;
-import tc.ViewIds;
+import waterresources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrinkWaterSettingsTest {
