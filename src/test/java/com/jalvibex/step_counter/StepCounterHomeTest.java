@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -108,7 +111,12 @@ public class StepCounterHomeTest {
     public void playStartsAndPausesCounting() {
         StepCounterActivity activity = open();
         View play = activity.findViewById(ViewIds.playLayout);
+        // The first tap comes while the service is not connected, and counting starts once it is.
+        ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
+        ComponentName name = new ComponentName(app, StepCounterService.class);
+        connection.onServiceDisconnected(name);
         play.performClick();
+        connection.onServiceConnected(name, service.onBind(new Intent(app, StepCounterService.class)));
         assertTrue(service.isTracking());
         play.performClick();
         assertFalse(service.isTracking());
@@ -144,17 +152,20 @@ public class StepCounterHomeTest {
     /** Job 5: pausing saves the session under today's date. */
     @Test
     public void pauseSavesSessionToHistory() {
-        StepCounterActivity activity = open();
-        View play = activity.findViewById(ViewIds.playLayout);
-        play.performClick();
+        ActivityController<StepCounterActivity> first = Robolectric.buildActivity(StepCounterActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        first.get().findViewById(ViewIds.playLayout).performClick();
         walk(200);
-        play.performClick();
+        // The module is left and re-entered while counting; the new home screen pauses.
+        first.pause().stop().destroy();
+        open().findViewById(ViewIds.playLayout).performClick();
         HashMap<Long, ArrayList<SCHistory>> history = StepCounterPrefs.getHistory(app);
         assertEquals(1, history.size());
         ArrayList<SCHistory> day = history.values().iterator().next();
         assertEquals(2, day.size());
         assertEquals(0, day.get(0).getGoal());
         assertEquals(38, day.get(1).getGoal());
+        assertTrue(StepCounterPrefs.getTotalDuration(app) < 60_000);
     }
 
     /** With no screen bound the service still stores its steps, and after the midnight reset it counts from zero. */

@@ -56,8 +56,8 @@ import stepcounter.StepCounterPrefs;
 
 /**
  * Shows one day's stored history as a line chart, with the day chosen through a date picker. The
- * fragment passes itself to setOnChartValueSelectedListener, so it implements d_2, whose callbacks
- * a and b are left empty.
+ * fragment passes itself to setOnChartValueSelectedListener, so it implements
+ * OnChartValueSelectedListener, whose callbacks onValueSelected and onNothingSelected are left empty.
  */
 public class SCHistoryDayFragment extends Fragment implements OnChartValueSelectedListener {
     HistoryDayFragmentBinding binding;

@@ -39,12 +39,16 @@ class SCHomeFragment : Fragment(), StepDetectListener {
     private lateinit var binding: HomeFragmentBinding
     private var service: StepCounterService? = null
     private var bound = false
-    private var startTime = 0L
+    // The session's start is kept by the service, which lives on when the module is left and re-entered.
+    private val startTime get() = service!!.startTime
+    private var startOnConnect = false
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, binder: IBinder) {
             service = (binder as StepCounterService.LocalBinder).service
             service!!.addStepDetectListener(this@SCHomeFragment)
+            // A start tap made before the connection starts counting now.
+            if (startOnConnect && !service!!.isTracking()) service!!.setTracking(true)
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -68,9 +72,9 @@ class SCHomeFragment : Fragment(), StepDetectListener {
 
             startStepService()
             binding.playImage.setImageResource(DrawableIds.sc_button_pause_step_counter)
-            // startTime marks the start of the current session. saveHistory measures the session
-            // from it on pause.
-            startTime = Calendar.getInstance().timeInMillis
+            // Counting starts once the service connects; setTracking(true) marks the session's start,
+            // from which saveHistory measures it on pause.
+            startOnConnect = true
         } else if (service!!.isTracking()) {
             service!!.setTracking(false)
             binding.playImage.setImageResource(DrawableIds.sc_button_play_step_counter)
@@ -80,7 +84,6 @@ class SCHomeFragment : Fragment(), StepDetectListener {
         } else {
             service!!.setTracking(true)
             binding.playImage.setImageResource(DrawableIds.sc_button_pause_step_counter)
-            startTime = Calendar.getInstance().timeInMillis
         }
     }
 

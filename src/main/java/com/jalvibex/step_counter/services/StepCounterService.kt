@@ -34,6 +34,8 @@ class StepCounterService : Service() {
     private var sensorManager: SensorManager? = null
     private lateinit var sensorListener: SensorEventListener
     private var tracking: Boolean = false
+    /** Start of the current session, set by setTracking(true); it outlives a re-entered home screen. */
+    var startTime = 0L
 
     private var sampleIndex = 0
     private var rawTick = 0.0
@@ -239,6 +241,7 @@ class StepCounterService : Service() {
 
     fun setTracking(tracking: Boolean) {
         this.tracking = tracking
+        if (tracking) startTime = System.currentTimeMillis()
         // Resetting the count makes each new tracking session pass the warm-up threshold again.
         stepPeakCount = 0
     }
