@@ -119,4 +119,8 @@ public class MedicationReminderViewModel extends AndroidViewModel {
     public void saveRecord(AppointmentRecord record) {
         WRITER.execute(() -> appointmentDao.update(record));
     }
+
+    public void deleteRecord(AppointmentRecord record) {
+        WRITER.execute(() -> appointmentDao.delete(record));
+    }
 }

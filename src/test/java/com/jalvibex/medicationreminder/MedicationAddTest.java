@@ -31,12 +31,31 @@ import app.resources.ResourceIds;
 public class MedicationAddTest {
 
     private TimeZone zone;
+    /** Ticks "As needed" and saves with its save button instead of the done button. */
+    private boolean asNeeded;
 
     @Before
     public void setUp() throws Exception {
         forgetDatabase();
         registered();
+        // The add form's draft lives in the "frequency" prefs: start each test without one.
+        context().getSharedPreferences("frequency", android.content.Context.MODE_PRIVATE).edit().clear().commit();
         zone = TimeZone.getDefault();
+    }
+
+    /** Waits for the saved row and for the alarm whose intent carries its id (other alarms may be set too). */
+    private ShadowAlarmManager.ScheduledAlarm alarmOfSavedRow() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm[] found = new ShadowAlarmManager.ScheduledAlarm[1];
+        await("the saved row's alarm", () -> {
+            List<String[]> ids = rows("SELECT id FROM medication_table");
+            if (ids.size() != 1) return false;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms())
+                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("reminder_id", -1) == Integer.parseInt(ids.get(0)[0]))
+                    found[0] = alarm;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @After
@@ -80,7 +99,8 @@ public class MedicationAddTest {
 
         click(activity, ResourceIds.btn_add_reminder_time);
         confirmTime(9, 30);
-        click(activity, ResourceIds.btn_done);
+        if (asNeeded) click(activity, ResourceIds.checkbox);
+        click(activity, asNeeded ? ResourceIds.btn_save : ResourceIds.btn_done);
         await("the treatments screen", () -> destination(activity) == ResourceIds.MR_TreatmentFragment);
         return activity;
     }
@@ -90,6 +110,7 @@ public class MedicationAddTest {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         fillAndSave(true, activity -> ((RadioButton) activity.findViewById(ResourceIds.btn_daily)).setChecked(true));
 
+        ShadowAlarmManager.ScheduledAlarm alarm = alarmOfSavedRow();
         String today = today();
         List<String[]> rows = rows("SELECT id, medication_name, medication_unit, medication_dose, medication_start_date,"
                 + " medication_end_date, medication_duration, medication_frequency, medication_reminder, medication_status,"
@@ -101,12 +122,8 @@ public class MedicationAddTest {
         long nineThirty = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.ROOT).parse(today + " 09:30").getTime();
         assertEquals(String.valueOf(nineThirty), row[10]);
 
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
         assertEquals(nineThirty, alarm.getTriggerAtMs());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        assertEquals(Integer.parseInt(row[0]), shadowOf(alarm.operation).getSavedIntent().getIntExtra("reminder_id", -1));
         assertEquals("Iron", shadowOf(alarm.operation).getSavedIntent().getStringExtra("reminder_title"));
     }
 
@@ -121,14 +138,15 @@ public class MedicationAddTest {
             number.findViewById(ResourceIds.btn_ok).performClick();
             idle();
         });
+        ShadowAlarmManager.ScheduledAlarm alarm = alarmOfSavedRow();
         String[] row = rows("SELECT medication_frequency, medication_end_date, medication_duration FROM medication_table").get(0);
         assertArrayEquals(new String[]{"Daily, every 3 days", "23001122", "noEndDate"}, row);
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
-        assertEquals(3 * AlarmManager.INTERVAL_DAY, alarms.getScheduledAlarms().get(0).getIntervalMs());
+        assertEquals(3 * AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
     }
 
     @Test
     public void specificDaysStoreTheTickedWeekdays() {
+        asNeeded = true;
         fillAndSave(true, activity -> {
             ((RadioButton) activity.findViewById(ResourceIds.btn_specific_days_of_week)).setChecked(true);
             ((android.widget.CheckBox) activity.findViewById(ResourceIds.checkbox_monday)).setChecked(true);

@@ -38,6 +38,10 @@ public class MedicationCareTeamTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    private static void exec(String sql, Object... args) {
+        com.jalvibex.medicationreminder.database.MR_Database.getInstance(context()).getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
     private static String text(MedicationReminderActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -84,8 +88,10 @@ public class MedicationCareTeamTest {
     @Test
     public void teamListsTheDoctorsAndAppointments() {
         doctor("Dr. Lee");
+        doctor("Dr. Kim");
+        exec("UPDATE appointment_table SET appointment_date = ? WHERE doctor_name = 'Dr. Kim'", today());
         MedicationReminderActivity activity = team();
-        await("the list", () -> texts(activity.findViewById(ResourceIds.appointment_recycler_view), ResourceIds.item_doctor_name).equals(Arrays.asList("Dr. Lee")));
+        await("the list", () -> texts(activity.findViewById(ResourceIds.appointment_recycler_view), ResourceIds.item_doctor_name).equals(Arrays.asList("Dr. Kim", "Dr. Lee")));
         assertEquals(View.GONE, activity.findViewById(ResourceIds.container_add).getVisibility());
         click(activity, ResourceIds.btn_fab);
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.container_add).getVisibility());
@@ -102,14 +108,17 @@ public class MedicationCareTeamTest {
     @Test
     public void editingTheDoctorUpdatesHerRow() {
         MedicationReminderActivity activity = addDoctor();
+        exec("UPDATE appointment_table SET appointment_note = ?", "Bring scan");
         click(activity, ResourceIds.btn_edit);
         await("the form", () -> ((EditText) activity.findViewById(ResourceIds.et_medical_speciality)).getText().toString().equals("Midwife"));
         type(activity, ResourceIds.et_name, "Dr. Ann Lee");
         click(activity, ResourceIds.btn_save);
         assertEquals(ResourceIds.MR_DoctorProfileFragment, destination(activity));
         await("the update", () -> rows("SELECT doctor_name FROM appointment_table").get(0)[0].equals("Dr. Ann Lee"));
-        assertEquals(1, rows("SELECT id FROM appointment_table").size());
+        assertEquals("Bring scan", rows("SELECT appointment_note FROM appointment_table").get(0)[0]);
         await("the profile", () -> text(activity, ResourceIds.txt_name).equals("Dr. Ann Lee"));
+        click(activity, ResourceIds.btn_delete);
+        await("the delete", () -> rows("SELECT id FROM appointment_table").isEmpty());
     }
 
     @Test

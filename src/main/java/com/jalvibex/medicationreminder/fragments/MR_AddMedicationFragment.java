@@ -107,6 +107,7 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
         binding.addReminderTimeButton.setOnClickListener(this::onTimeClick);
         binding.checkbox.setOnClickListener(this::onEndDateToggle);
         binding.doneButton.setOnClickListener(this::onSaveClick);
+        binding.saveButton.setOnClickListener(this::onSaveClick);
     }
 
     /**
@@ -233,8 +234,7 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
     }
 
     /**
-     * A checked box hides the reminder container and shows saveButton. onSaveClick does nothing
-     * while the box is checked.
+     * A checked box hides the reminder container and shows saveButton, which saves like doneButton.
      */
     private void onEndDateToggle(View view) {
         if (binding.checkbox.isChecked()) {
@@ -247,10 +247,8 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
     }
 
     private void onSaveClick(View view) {
-        if (!binding.checkbox.isChecked()) {
-            if (isFormValid()) saveMedication();
-            else activity.showSnackbar(getString(StringRes.please_fill_all_fields));
-        }
+        if (isFormValid()) saveMedication();
+        else activity.showSnackbar(getString(StringRes.please_fill_all_fields));
     }
 
     private void showUnitDialog() {

@@ -86,6 +86,12 @@ public class MR_DoctorProfileFragment extends Fragment {
         activity.onBackPressed();
     }
 
+    /** Deletes the doctor this profile shows (the first record), then goes back. */
+    private void onDeleteClick(View v) {
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, records -> viewModel.deleteRecord(records.get(0)));
+        activity.onBackPressed();
+    }
+
     private void onAppointmentClick(View v) {
         NavigationHelper.navigate(activity.navController, ResourceIds.action_MR_DoctorProfileFragment_to_MR_DoctorAppointmentFragment, ResourceIds.MR_DoctorProfileFragment);
     }
@@ -93,9 +99,7 @@ public class MR_DoctorProfileFragment extends Fragment {
     private void bindClickListeners() {
         binding.backButton.setOnClickListener(this::onDoneClick);
         binding.editButton.setOnClickListener(this::onEditClick);
-        // deleteButton runs onSaveClick, which selects the first record and goes back, the same as
-        // the back button does.
-        binding.deleteButton.setOnClickListener(this::onSaveClick);
+        binding.deleteButton.setOnClickListener(this::onDeleteClick);
         binding.addAppointmentButton.setOnClickListener(this::onAppointmentClick);
     }
 

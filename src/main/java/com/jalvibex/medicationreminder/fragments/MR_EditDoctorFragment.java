@@ -108,8 +108,8 @@ public class MR_EditDoctorFragment extends Fragment {
         String phone = binding.phoneInput.getText().toString();
         String email = binding.emailInput.getText().toString();
         String website = binding.websiteInput.getText().toString();
-        // The last six constructor arguments are passed as empty strings, so only the doctor
-        // fields come from the form.
+        // The last six constructor arguments are passed as empty strings; updateDoctorId then
+        // copies the stored appointment fields over them, so only the doctor fields change.
         AppointmentRecord doctor = new AppointmentRecord(name, place, address, phone, email, website, "", "", "", "", "", "");
 
 

@@ -124,18 +124,13 @@ public class MR_TeamFragment extends Fragment {
     }
 
     /**
-     * Keeps a record if it has no dates or if it has notes. A record with dates and empty notes is
-     * left out.
+     * Keeps every record: doctors (no dates) and appointments, with or without notes.
      */
     private static void updateAdapter(TeamAdapter adapter, List appointmentRecords) {
         ArrayList<AppointmentRecord> list = new ArrayList<>();
 
         for (int i = 0; i < appointmentRecords.size(); i++) {
-            if (((AppointmentRecord) appointmentRecords.get(i)).getDates().isEmpty()
-            ||
-            !((AppointmentRecord) appointmentRecords.get(i)).getNotes().isEmpty()) {
-                list.add((AppointmentRecord) appointmentRecords.get(i));
-            }
+            list.add((AppointmentRecord) appointmentRecords.get(i));
         }
 
         adapter.submitList(list);
