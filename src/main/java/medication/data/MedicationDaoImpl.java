@@ -21,8 +21,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps Medication entities to medication_table. Query methods copy each row into a new Medication;
- * write methods run one adapter statement inside the same __db call sequence, with i() always
- * reached through finally.
+ * write methods run one adapter statement inside the same __db call sequence, with endTransaction()
+ * always reached through finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MedicationDaoImpl implements MedicationDao {
@@ -191,8 +191,10 @@ public final class MedicationDaoImpl implements MedicationDao {
 
   @Override
   public void delete(Medication medication) {
-    // d() and e() run before the try, so if either throws, C() and i() are not reached. C() runs
-    // only when h() returns normally, and i() runs in finally on every path out of the try.
+    // assertNotSuspendingTransaction() and beginTransaction() run before the try, so if either
+    // throws, setTransactionSuccessful() and endTransaction() are not reached.
+    // setTransactionSuccessful() runs only when the adapter call returns normally, and
+    // endTransaction() runs in finally on every path out of the try.
     this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try {
@@ -209,8 +211,8 @@ public final class MedicationDaoImpl implements MedicationDao {
     this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try {
-      // With OR ABORT, a duplicate id makes this throw; C() is then skipped, i() still runs, and
-      // the exception reaches the caller.
+      // With OR ABORT, a duplicate id makes this throw; setTransactionSuccessful() is then
+      // skipped, endTransaction() still runs, and the exception reaches the caller.
       this.__insertionAdapterOfMedication.insert(medication);
       this.__db.setTransactionSuccessful();
     } finally {

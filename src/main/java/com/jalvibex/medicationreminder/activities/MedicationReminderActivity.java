@@ -84,8 +84,8 @@ public class MedicationReminderActivity extends AppCompatActivity {
     // Handle navigation when a bottom navigation item is selected
     private boolean onBottomNavItemSelected(MenuItem item) {
         // The action id depends on both the current screen and the tapped tab, so each source
-        // screen has its own branch. Tapping the tab already shown passes that screen's own id to
-        // L instead of an action.
+        // screen has its own branch. Tapping the tab already shown navigates to that screen's own
+        // id instead of an action.
         if (currentDestinationId == ResourceIds.MR_HomeFragment) {
             if (item.getItemId() == ResourceIds.nav_home) {
                 navController.navigate(ResourceIds.MR_HomeFragment);
