@@ -1,6 +1,6 @@
 // Stand-in for com.vivekkaushik.datepicker.DatePickerTimeline (the horizontal date strip), which no
 // registry serves: one row of day cells from the initial date on; a tap reports the date to the
-// listener, deactivated dates through onDateSelected(..., true), the others through onDateChanged.
+// listener, deactivated dates through onDisabledDateSelected(..., true), the others through onDateSelected.
 package com.vivekkaushik.datepicker;
 
 import android.content.Context;
@@ -16,15 +16,13 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-import qg.CalendarDateListener;
-
 public class DatePickerTimeline extends LinearLayout {
 
     private static final int DAYS = 30;
 
     private final Calendar start = Calendar.getInstance();
     private final Set<String> deactivated = new HashSet<>();
-    private CalendarDateListener listener;
+    private OnDateSelectedListener listener;
 
     public DatePickerTimeline(Context context) {
         this(context, null);
@@ -41,7 +39,7 @@ public class DatePickerTimeline extends LinearLayout {
         fill();
     }
 
-    public void setOnDateSelectedListener(CalendarDateListener listener) {
+    public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -72,7 +70,7 @@ public class DatePickerTimeline extends LinearLayout {
         if (listener == null) return;
         int y = day.get(Calendar.YEAR), m = day.get(Calendar.MONTH), d = day.get(Calendar.DAY_OF_MONTH);
         int dow = day.get(Calendar.DAY_OF_WEEK);
-        if (deactivated.contains(key(day.getTime()))) listener.onDateSelected(y, m, d, dow, true);
-        else listener.onDateChanged(y, m, d, dow);
+        if (deactivated.contains(key(day.getTime()))) listener.onDisabledDateSelected(y, m, d, dow, true);
+        else listener.onDateSelected(y, m, d, dow);
     }
 }

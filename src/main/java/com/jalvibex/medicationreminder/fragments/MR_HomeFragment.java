@@ -32,7 +32,7 @@ import viewmodel.MedicationReminderViewModel;
 
 import medication.data.Medication;
 
-import qg.CalendarDateListener;
+import com.vivekkaushik.datepicker.OnDateSelectedListener;
 
 import navigation.NavigationHelper;
 
@@ -142,9 +142,9 @@ public class MR_HomeFragment extends Fragment {
 
         binding.calendarView.setDate(year, month - 1, dayOfMonth);
 
-        binding.calendarView.setOnDateSelectedListener(new CalendarDateListener() {
+        binding.calendarView.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
-            public void onDateSelected(int year, int month, int dayOfMonth, int dayOfWeek, boolean selected) {
+            public void onDisabledDateSelected(int year, int month, int dayOfMonth, int dayOfWeek, boolean selected) {
                 // keys are yyyyMMdd
                 String key = String.format(Locale.ROOT, "%d%02d%02d", year, month + 1, dayOfMonth);
                 viewModel.getRemindersForDate(Long.parseLong(key))
@@ -152,7 +152,7 @@ public class MR_HomeFragment extends Fragment {
             }
 
             @Override
-            public void onDateChanged(int year, int month, int dayOfMonth, int dayOfWeek) {
+            public void onDateSelected(int year, int month, int dayOfMonth, int dayOfWeek) {
                 String formattedDay = dayOfMonth < 10 ? "0" + dayOfMonth : "" + dayOfMonth;
                 month = month+1;
                 String formattedMonth = month < 10 ? "0" + month : "" + month;
