@@ -37,8 +37,7 @@ final class MRTestSupport {
     static void forgetDatabase() throws Exception {
         Field field = MR_Database.class.getDeclaredField("instance");
         field.setAccessible(true);
-        MR_Database db = (MR_Database) field.get(null);
-        if (db != null) db.close();
+        // Not closed: close() can deadlock with a query the last test left on Room's disk-io thread.
         field.set(null, null);
         context().deleteDatabase("mr_app_database");
         // The view-model factory keeps the first test's Application in a static.
