@@ -99,10 +99,13 @@ public class MedicationCareTeamTest {
 
     @Test
     public void addingAHealthCareProviderStoresTheDoctor() {
-        addDoctor();
+        MedicationReminderActivity activity = addDoctor();
         List<String[]> rows = rows("SELECT doctor_name, doctor_medical_speciality, doctor_address, appointment_date FROM appointment_table");
         assertEquals(1, rows.size());
         assertArrayEquals(new String[]{"Dr. Lee", "Midwife", "Main Street 1", ""}, rows.get(0));
+        // Back from her profile selects her and returns to the team.
+        click(activity, ResourceIds.btn_back);
+        assertEquals(ResourceIds.MR_TeamFragment, destination(activity));
     }
 
     @Test

@@ -42,10 +42,10 @@ public class MR_DoctorProfileFragment extends Fragment {
             return;
 
         // Select the first doctor record
-        List<AppointmentRecord> appointmentRecords = viewModel.getRecords().getValue();
-        Objects.requireNonNull(appointmentRecords);
-        AppointmentRecord appointmentRecordWithName = appointmentRecords.get(0);
-        viewModel.selectRecord(appointmentRecordWithName);
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, appointmentRecords -> {
+            AppointmentRecord appointmentRecordWithName = appointmentRecords.get(0);
+            viewModel.selectRecord(appointmentRecordWithName);
+        });
     }
 
     private void loadDoctor() {
