@@ -39,6 +39,6 @@ object AppActions {
     }
 
     fun shareApp(context: Context) {
-        rd.ShareHelper.share(context, context.packageName, context.getString(com.obvitix.baby.motherhood.pregnancytrackerapp.R.string.share_text))
+        rd.ShareHelper.share(context, context.packageName, context.getString(2131954986))
     }
 }

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
-
 import mivevik.ProductItem;
 import mivevik.ProductPeriod;
 
@@ -175,7 +173,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
             }
             // Checked and unchecked states use different drawable ids, resolved against
             // iconContainer's context.
-            uiImageCheckedFlag = (((dynamicUtilSafeUnboxcheckedFlag) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), R.drawable.offer_checked_bg)) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), R.drawable.offer_unchecked_bg)));
+            uiImageCheckedFlag = (((dynamicUtilSafeUnboxcheckedFlag) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), 2131230887)) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), 2131230888)));
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
@@ -210,7 +208,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
                 stringValueOfActiveFlagIE = statusText.getResources().getString(2131951770);
             }
             else {
-                stringValueOfActiveFlagIE = statusText.getResources().getString(R.string.text_standard_plan);
+                stringValueOfActiveFlagIE = statusText.getResources().getString(2131955015);
             }
         }
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.mikepenz.aboutlibraries.ui.LibsActivity;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 
@@ -32,7 +37,16 @@ public class DrawerTest {
     @Test
     public void drawerItemsShareOpenThePrivacyLinkAndTheLicences() {
         MainActivity activity = HubTestSupport.openHub();
-        Menu menu = ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu();
+        NavigationView drawer = activity.findViewById(R.id.navigation_view);
+        Menu menu = drawer.getMenu();
+        ArrayList<View> menuButton = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(menuButton, activity.getString(R.string.hub_menu), View.FIND_VIEWS_WITH_TEXT);
+        menuButton.get(0).performClick();
+        // The drawer slides in on drawn frames, which Robolectric doesn't draw: step its slide by hand.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((DrawerLayout) drawer.getParent()).computeScroll();
+        HubTestSupport.idle();
+        assertTrue(((DrawerLayout) drawer.getParent()).isDrawerOpen(drawer));
 
         menu.performIdentifierAction(R.id.nav_share, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();

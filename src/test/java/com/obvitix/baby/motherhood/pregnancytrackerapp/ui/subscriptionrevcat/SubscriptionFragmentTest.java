@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -70,6 +71,12 @@ public class SubscriptionFragmentTest {
         assertEquals(activity.getString(R.string.text_standard_plan), monthly.statusText.getText().toString());
         assertEquals(activity.getString(R.string.best_price), annual.statusText.getText().toString());
         assertEquals(activity.getString(R.string.debug_panel_subscription), binding.continueButton.getText().toString());
+        for (ItemOfferBinding row : new ItemOfferBinding[]{monthly, annual}) {
+            assertTrue(row.descriptionText.getTop() >= row.typeText.getBottom());
+        }
+        // The first plan starts chosen.
+        assertEquals(activity.getColor(R.color.hub_primary), ((GradientDrawable) monthly.iconContainer.getBackground()).getColor().getDefaultColor());
+        assertEquals(activity.getColor(R.color.hub_divider), ((GradientDrawable) annual.iconContainer.getBackground()).getColor().getDefaultColor());
 
         annual.getRoot().performClick();
         assertEquals(activity.getString(R.string.yearly_plan_button_title), binding.continueButton.getText().toString());
