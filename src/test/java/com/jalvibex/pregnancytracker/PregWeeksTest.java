@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -17,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalvibex.pregnancytracker.activities.PregnancyTrackerActivity;
-import com.jalvibex.pregnancytracker.models.PregnWeek;
 import com.obvitix.baby.motherhood.pregnancytrackerapp.R;
 
 import org.junit.After;
@@ -32,7 +30,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.callbacks.EasyAdIntegrationListener;
-import tracker.PregnWeekLoader;
 import utils.AdGate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,30 +127,31 @@ public class PregWeeksTest {
         assertEquals("locked_menu", locked.get(0));
     }
 
-    @Test
-    public void babyMomAndAdvicePagesShowTheGivenWeek() {
-        lastPeriodDaysAgo(50);
-        PregnancyTrackerActivity activity = open();
-        List<PregnWeek> weeks = new ArrayList<>();
-        new PregnWeekLoader(activity).load(loaded -> {
-            weeks.addAll(loaded);
-            return kotlin.Unit.INSTANCE;
-        });
-        Bundle args = new Bundle();
-        args.putSerializable("pregnancy_week_object_name", weeks.get(19));
+    /** Taps a card on the week page at this position, reads the opened page's text, goes back. */
+    private static String openFromWeek(PregnancyTrackerActivity activity, int position, int card, int info) {
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerContainer);
+        if (pager.getCurrentItem() < position) {
+            page(activity, pager.getCurrentItem()).findViewById(R.id.nextWeekLayout).performClick();
+            idle();
+        }
+        page(activity, position).findViewById(card).performClick();
+        idle();
+        View screen = activity.getWindow().getDecorView();
+        String shown = text(screen, R.id.txtWeeks) + " / " + text(screen, info);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        return shown;
+    }
 
-        nav(activity).navigate(R.id.nav_preg_baby, args);
-        idle();
-        assertEquals("20. Week", ((TextView) activity.findViewById(R.id.txtWeeks)).getText().toString());
-        assertEquals("Week 20: The baby can hear sounds now.",
-                ((TextView) activity.findViewById(R.id.txtBabyInfo)).getText().toString());
-        nav(activity).navigate(R.id.nav_preg_mom, args);
-        idle();
-        assertEquals("Week 20: Your energy often comes back now.",
-                ((TextView) activity.findViewById(R.id.txtMomInfo)).getText().toString());
-        nav(activity).navigate(R.id.nav_preg_useful_advice, args);
-        idle();
-        assertEquals("Week 20: Have your mid-pregnancy scan.",
-                ((TextView) activity.findViewById(R.id.txtUsefulAdviceInfo)).getText().toString());
+    @Test
+    public void babyMomAndAdviceOpenFromTheWeekPageWithThatWeek() {
+        lastPeriodDaysAgo(135);
+        PregnancyTrackerActivity activity = open();
+        assertEquals("20. Week / Week 20: The baby can hear sounds now.", openFromWeek(activity, 19, R.id.babyLayout, R.id.txtBabyInfo));
+        assertEquals("20. Week / Week 20: Your energy often comes back now.", openFromWeek(activity, 19, R.id.momLayout, R.id.txtMomInfo));
+        assertEquals("20. Week / Week 20: Have your mid-pregnancy scan.", openFromWeek(activity, 19, R.id.usefulAdviceLayout, R.id.txtUsefulAdviceInfo));
+        assertEquals("21. Week / Week 21: The baby is gaining weight.", openFromWeek(activity, 20, R.id.babyLayout, R.id.txtBabyInfo));
+        assertEquals("21. Week / Week 21: Your belly grows and you may feel the baby move.", openFromWeek(activity, 20, R.id.momLayout, R.id.txtMomInfo));
+        assertEquals("21. Week / Week 21: Look at prenatal classes.", openFromWeek(activity, 20, R.id.usefulAdviceLayout, R.id.txtUsefulAdviceInfo));
     }
 }

@@ -49,7 +49,7 @@ public class PregnancyTrackerActivityTest {
         BottomNavigationView bar = activity.findViewById(R.id.preg_bottom_nav_view);
         assertEquals(4, bar.getMenu().size());
         NavigationView drawer = activity.findViewById(R.id.nav_view);
-        assertNotNull(drawer.getMenu().findItem(R.id.nav_preg_baby));
+        assertNotNull(drawer.getMenu().findItem(R.id.nav_preg_counter));
         // A new user is asked for the pregnancy dates at once.
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }

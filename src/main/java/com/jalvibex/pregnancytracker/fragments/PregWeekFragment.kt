@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import databinding.FragmentPregWeekBinding
 import resources.ColorResources
 import resources.ScreenTracker
 import app.resources2.StringResources
+import app.resources2.ViewIds
 import com.jalvibex.pregnancytracker.models.PregnWeek
 import mivevik.MiveVik
 import java.text.SimpleDateFormat
@@ -76,6 +78,8 @@ class PregWeekFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        view.findViewById<View>(ViewIds.babyLayout)!!.setOnClickListener { openWeekPage(ViewIds.preg_home_week_to_baby) }
+        view.findViewById<View>(ViewIds.momLayout)!!.setOnClickListener { openWeekPage(ViewIds.preg_home_week_to_mom) }
         bindWeek(pregnWeek)
 
         logScreenView()
@@ -261,6 +265,12 @@ class PregWeekFragment : Fragment() {
     }
 
     private fun onAdviceClick(v: View) {
+        openWeekPage(ViewIds.preg_home_week_to_useful_advice)
+    }
+
+    /** Opens the baby, mom or advice page of this page's week, through the home's action. */
+    private fun openWeekPage(action: Int) {
+        findNavController().navigate(action, Bundle().apply { putSerializable("pregnancy_week_object_name", pregnWeek) })
     }
 
     private fun onShareClick(v: View) {}
