@@ -154,6 +154,14 @@ public class MedicationCareTeamTest {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(AlarmManager.class));
         await("the alarm", () -> alarms.getScheduledAlarms().size() == 1);
         assertEquals(appointmentMillis() - 30 * 60_000L, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+
+        // The alarm's notification names the appointment's date and time.
+        new com.jalvibex.medicationreminder.alarm.MR_AlarmReceiver().onReceive(context(),
+                shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent());
+        android.app.Notification shown = shadowOf(context().getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        String[] when = rows("SELECT appointment_date, appointment_time FROM appointment_table").get(0);
+        assertArrayEquals(when, new String[]{shown.extras.getString(android.app.Notification.EXTRA_TITLE),
+                shown.extras.getString(android.app.Notification.EXTRA_TEXT)});
     }
 
     @Test

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
@@ -103,5 +105,28 @@ public class MedicationScreensTest {
         Dialog status = ShadowDialog.getLatestDialog();
         ((RadioButton) status.findViewById(ResourceIds.btn_confirm)).setChecked(true);
         await("the status", () -> "confirmed".equals(rows("SELECT medication_status FROM medication_table").get(0)[0]));
+    }
+
+    @Test
+    public void progressHeaderShowsTheWholeDateAndStepsBackAndForward() {
+        medication("Iron", day(0), day(0));
+        medication("Folic", day(-1), day(-1));
+        MedicationReminderActivity activity = open();
+        ((BottomNavigationView) activity.findViewById(ResourceIds.bottom_navigation)).setSelectedItemId(ResourceIds.nav_progress);
+        await("today's doses", () -> texts(activity.findViewById(ResourceIds.progress_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Iron")));
+
+        ViewGroup header = (ViewGroup) activity.findViewById(ResourceIds.btn_next).getParent();
+        header.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        header.layout(0, 0, 1080, header.getMeasuredHeight());
+        for (int id : new int[]{ResourceIds.day, ResourceIds.month, ResourceIds.year, ResourceIds.btn_next}) {
+            View part = activity.findViewById(id);
+            assertTrue(part.getWidth() > 0 && part.getRight() <= 1080);
+        }
+
+        click(activity, com.jalvibex.medicationreminder.R.id.btn_previous);
+        await("yesterday's doses", () -> texts(activity.findViewById(ResourceIds.progress_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Folic")));
+        click(activity, ResourceIds.btn_next);
+        await("today's doses again", () -> texts(activity.findViewById(ResourceIds.progress_recycler_view), ResourceIds.item_name).equals(Collections.singletonList("Iron")));
+        assertEquals(today().substring(6), ((TextView) activity.findViewById(ResourceIds.day)).getText().toString());
     }
 }

@@ -284,6 +284,8 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         AppointmentRecord appointment = list.get(0);
         Reminder reminder = new Reminder();
         reminder.setAppointmentId(appointment.getId());
+        reminder.setTitle(appointment.getTitle());
+        reminder.setSubtitle(appointment.getSubtitle());
         reminder.setLocation(appointment.getLocation());
         reminder.setNote(appointment.getNote());
         reminder.setTimeMillis(Long.parseLong(appointment.getTimestamp()));
