@@ -72,7 +72,7 @@ public class KickListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // This cast holds only because onCreateViewHolder creates nothing but KickViewHolder.
         KickViewHolder kickHolder = (KickViewHolder) holder;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-                "dd MMM yyyy hh:mm", Locale.getDefault());
+                "dd MMM yyyy hh:mm a", Locale.getDefault());
         kickHolder.dateText.setText(simpleDateFormat
                 .format(kick.getDateInMs()));
         kickHolder.durationText.setText(DateUtils2.formatDuration(kick.getDuration()));
