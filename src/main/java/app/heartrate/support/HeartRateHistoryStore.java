@@ -62,6 +62,7 @@ public class HeartRateHistoryStore {
             HRHistory item = hr_histories.get(i);
             if (item.getMeasurementDate() == history.getMeasurementDate()) {
                 hr_histories.remove(item);
+                i--;
             }
         }
 
