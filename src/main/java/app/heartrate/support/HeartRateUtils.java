@@ -21,9 +21,9 @@ public class HeartRateUtils {
         Calendar calendar = Calendar.getInstance();
 
         calendar.setTimeInMillis(date);
-        // hh is the 12-hour field and the pattern has no am/pm marker, so 13:05 and 01:05 print
-        // alike. The default locale and time zone apply.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm", Locale.getDefault());
+        // HH is the 24-hour field, so 13:05 and 01:05 print distinctly.
+        // The default locale and time zone apply.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         return simpleDateFormat.format(calendar.getTime());
     }
 
