@@ -121,9 +121,14 @@ public class WavRecorder {
       // Copy into array of short
       short[] raw16 = new short[raw.size()];
       for (int i = 0, L = raw.size(); i < L; i++) { raw16[i] = raw.get(i); }
-      wav.write(raw16, raw.size());
-      wav.close();
+      try {
+        wav.write(raw16, raw.size());
+      } finally {
+        wav.close();
+      }
     } catch (IOException | WavException e) {
+      e.printStackTrace();
+      f.delete();
     }
   }
   
@@ -148,6 +153,7 @@ public class WavRecorder {
       // example, 11025 Hz in gives 44100 Hz out.
       int factoredUpSR = sampleRate * resamplingFactor;
       writeWav(saveToFile, resampled, factoredUpSR);
+      if (!saveToFile.exists()) { return; }
       // Add audio file to media store
       Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
       Uri contentUri = Uri.fromFile(saveToFile);
@@ -245,7 +251,8 @@ public class WavRecorder {
       if (o1.exists() && o2.exists()) {
         // Taking the signum of the long difference before the int cast keeps its sign. A gap of
         // 3,000,000,000 ms cast straight to int would turn negative.
-        return (int) Math.signum(o2.lastModified() - o1.lastModified());
+        int byAge = (int) Math.signum(o2.lastModified() - o1.lastModified());
+        return byAge != 0 ? byAge : o1.compareTo(o2);
       } else if (!o1.exists() && !o2.exists()) {
         return 0;
       } else if (o1.exists() && !o2.exists()) {

@@ -287,6 +287,17 @@ public class BabyHeartbeatModuleTest {
     }
 
     @Test
+    public void recordingsSavedInTheSameSecondAreBothListed() {
+        HubTestSupport.setPaid(true);
+        savedRecording("Recording 0.wav", new short[100]).setLastModified(1_000_000L);
+        savedRecording("Recording 1.wav", new short[100]).setLastModified(1_000_000L);
+        BabyHeartbeatActivity activity = open();
+        shadowOf(activity).clickMenuItem(IdRes.action_records);
+        idle();
+        assertEquals(2, recordsList(activity).getAdapter().getItemCount());
+    }
+
+    @Test
     public void playingARecordingShowsItsNameAndProgress() {
         File file = savedRecording("Recording 0.wav", new short[100]);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
