@@ -152,8 +152,7 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
 
 
 
-                // With a null page, every resource id stays 0 and is still handed to ContextCompat
-                // below.
+                // With a null page, every resource id stays 0 and is not handed to ContextCompat.
                 if (page != null) {
                     // read page.descriptionRes
                     pageDescriptionRes = page.getDescriptionRes();
@@ -163,13 +162,13 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
                     pageImageRes = page.getImageRes();
                     // read page.colorRes
                     pageColorRes = page.getColorRes();
+
+
+                    // read ContextCompat.getDrawable(page.imageRes)
+                    pageImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), pageImageRes);
+                    // read ContextCompat.getColor(page.colorRes)
+                    pageColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), pageColorRes);
                 }
-
-
-                // read ContextCompat.getDrawable(page.imageRes)
-                pageImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), pageImageRes);
-                // read ContextCompat.getColor(page.colorRes)
-                pageColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), pageColorRes);
         }
         // safeUnbox turns a null position into 0. Worked values: 0 gives skip VISIBLE and enabled,
         // leftImage VISIBLE, rightImage GONE. 1 makes skip INVISIBLE and disabled. 2 or more also
@@ -206,8 +205,10 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
             // Both images get the same drawable. Only their visibility differs by position.
             ImageViewBindingAdapter.setImageDrawable(this.leftImage, pageImage);
             ImageViewBindingAdapter.setImageDrawable(this.rightImage, pageImage);
-            this.titleText.setText(pageDescriptionRes);
-            this.descriptionText.setText(pageTitleRes);
+            if (page != null) {
+                this.titleText.setText(pageDescriptionRes);
+                this.descriptionText.setText(pageTitleRes);
+            }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
