@@ -156,6 +156,15 @@ public class AudioController {
         }
     }
 
+    private void captureFailed() {
+        synchronized (this) {
+            recording = false;
+            playing = false;
+            if (captureThread == Thread.currentThread()) captureThread = null;
+        }
+        notifyState();
+    }
+
     private void capture() {
         int minBuffer = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT);
@@ -165,10 +174,12 @@ public class AudioController {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferBytes);
         } catch (SecurityException | IllegalArgumentException e) {
+            captureFailed();
             return;
         }
         if (record.getState() != AudioRecord.STATE_INITIALIZED) {
             record.release();
+            captureFailed();
             return;
         }
         AudioTrack track = null;
