@@ -71,6 +71,10 @@ public class AudioController {
         else listener.onReady();
     }
 
+    public void removeListener(AudioStateListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Starts recording. Without the microphone permission it is asked for instead, and the next
      * tap records.

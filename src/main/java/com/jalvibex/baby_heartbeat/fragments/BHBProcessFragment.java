@@ -59,6 +59,9 @@ public class BHBProcessFragment extends Fragment {
      */
     private static BHBProcessFragment instance;
 
+    /** Added to the controller for this view and removed when the view is destroyed. */
+    private AudioStateListener audioStateListener;
+
     /**
      * -1 means the timer is not running. startTimer sets the start time only from -1, so repeated
      * ticks keep the first start time.
@@ -290,6 +293,7 @@ public class BHBProcessFragment extends Fragment {
             AudioController.getInstance().stopPlayback();
         }
 
+        AudioController.getInstance().removeListener(audioStateListener);
         binding = null;
         instance = null;
     }
@@ -315,7 +319,7 @@ public class BHBProcessFragment extends Fragment {
 
         // Each show method returns early when the binding is null, so callbacks that arrive after
         // the view is destroyed change nothing.
-        AudioController.getInstance().addListener(new AudioStateListener() {
+        audioStateListener = new AudioStateListener() {
             @Override
             public void onPaused() {
                 showPausedState();
@@ -335,7 +339,8 @@ public class BHBProcessFragment extends Fragment {
             public void onReady() {
                 showReadyState();
             }
-        });
+        };
+        AudioController.getInstance().addListener(audioStateListener);
     }
 
     public void pulseHeart() {
