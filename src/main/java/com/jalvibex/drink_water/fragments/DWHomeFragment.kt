@@ -145,7 +145,7 @@ class DWHomeFragment : Fragment() {
         val dialog = BottleInfoDialog(
             requireActivity(),
             OnPopupActionListener { showWaterTypePicker() },
-            Runnable { disableNavigation() }
+            Runnable { enableNavigation() }
         )
         dialog.release()
         dialog.show()
