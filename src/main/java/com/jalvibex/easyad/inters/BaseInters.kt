@@ -138,7 +138,7 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         else -> {
             log("The inters showMore is not shown because of inters is NULL!")
             // Takes back one count because no ad was shown for this click.
-            AdCounter.counter--
+            if (frequencyKey?.let { FeatureFlags.getLong(it) > 1L } == true && AdCounter.counter > 0) AdCounter.counter--
             load().also { nextRunnable?.run() }
         }
     }
@@ -208,10 +208,10 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         ad = null
         listener?.onDismissed(placementId)
         log("The inters was dismissed.")
-        // The next action runs on every dismiss; for NextPageEvent it is cleared so it cannot run
-        // a second time.
+        // The next action runs on every dismiss; for non-repeating events it is cleared so it
+        // cannot run a second time.
         nextRunnable?.run()
-        if (intersEvent == IntersEvent.NextPageEvent) nextRunnable = null
+        if (intersEvent != IntersEvent.ShowMoreEvent && intersEvent != IntersEvent.AppOpenResumeEvent) nextRunnable = null
 
         // Repeating events reload for the next show instead of navigating.
         if (intersEvent == IntersEvent.ShowMoreEvent || intersEvent == IntersEvent.AppOpenResumeEvent) {
@@ -399,7 +399,7 @@ abstract class BaseInters<T, I> : LifecycleObserver {
             // nothing.
             AdCounter.isBlockInterruptAd -> Unit
             else -> {
-                proceedOrShow()
+                if (isLoaded()) showInters()
                 when {
                     // The counter is reset after the show attempt, so this show starts a fresh
                     // count.
