@@ -49,7 +49,7 @@ private fun BackgroundImage(drawableResId: Int) {
     val context = LocalContext.current
     // Falls back to a plain theme-coloured background when the drawable cannot be resolved
     if (context.resources.getIdentifier(
-            drawableResId.toString(),
+            runCatching { context.resources.getResourceEntryName(drawableResId) }.getOrDefault(""),
             "drawable",
             context.packageName
         ) == 0
@@ -248,6 +248,9 @@ fun SplashVideo(
     // The remember block runs once, so recompositions reuse the same player instead of building a
     // new one.
     val player = remember { mutableStateOf<Player?>(ExoPlayer.Builder(context).build()) }
+    DisposableEffect(Unit) {
+        onDispose { player.value?.release() }
+    }
 
     // The factory runs once when the view is created and does the one-time player setup; update
     // runs on each recomposition with the latest event.
