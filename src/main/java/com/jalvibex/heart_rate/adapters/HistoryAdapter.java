@@ -60,6 +60,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             holder.img.setImageResource(type.getDrawable());
             holder.type.setText(type.getName() + " - "
                     + HeartRateUtils.getHeartRateStatus(holder.itemView.getContext(), history.getBpm(), type));
+        } else {
+            holder.img.setImageDrawable(null);
+            holder.type.setText("");
         }
     }
 
