@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +139,18 @@ public class MedicationCareTeamTest {
         assertArrayEquals(new String[]{"Clinic", "Bring scan", "_30MinBefore", String.valueOf(appointmentMillis())}, Arrays.copyOfRange(row, 1, 5));
         assertEquals(appointmentMillis() - 30 * 60_000L, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
         assertEquals(Integer.parseInt(row[0]), shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getIntExtra("reminder_id", -1));
+    }
+
+    /** Japanese names the day periods 午前 and 午後, not the AM and PM that the time text carries. */
+    @Test
+    @Config(qualifiers = "ja")
+    public void anAppointmentKeepsItsTimeInAnotherLanguage() throws Exception {
+        MedicationReminderActivity activity = team();
+        await("the add buttons", () -> activity.findViewById(ResourceIds.container_add).getVisibility() == View.VISIBLE);
+        click(activity, ResourceIds.btn_add_appointment);
+        fillAppointment(activity);
+        await("the row", () -> !rows("SELECT appointment_millis FROM appointment_table").isEmpty());
+        assertEquals(String.valueOf(appointmentMillis()), rows("SELECT appointment_millis FROM appointment_table").get(0)[0]);
     }
 
     @Test

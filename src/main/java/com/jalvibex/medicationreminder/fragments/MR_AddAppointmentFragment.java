@@ -215,7 +215,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
      * is printed and the current time, set before the try, is returned instead.
      */
     private long parseDateTime(String date, String time){
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.ENGLISH);
         Date dateObj = new Date();
 
         String dateTimeStr = date + " " + time;
