@@ -94,8 +94,10 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
 
         // The name field lives only in the view, so it is restored from the view model. It is
         // restored only if it was stashed before leaving for another screen.
-        if (formViewModel.isNameSaved())
+        if (formViewModel.isNameSaved()) {
             binding.nameText.setText(formViewModel.getName());
+            formViewModel.setNameSaved(false);
+        }
     }
 
     private void setClickListeners() {
@@ -553,7 +555,7 @@ public class MR_AddMedicationFragment extends Fragment implements TimePickerDial
     private long toTimestamp(String date, String time) {
         // The pattern expects "yyyyMMdd HH:mm a", matching the date string plus the text written
         // by onTimeSet.
-        DateFormat format = new SimpleDateFormat("yyyyMMdd HH:mm a", Locale.getDefault());
+        DateFormat format = new SimpleDateFormat("yyyyMMdd HH:mm a", Locale.US);
 
         String txt = date + " " + time;
         Date model = new Date();
