@@ -25,6 +25,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.jalvibex.medicationreminder.activities.MedicationReminderActivity;
 
 import java.text.DateFormat;
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -217,7 +218,9 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
 
     private long parseDateTime(String date, String time) {
         // Parse date and time string
-        DateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.getDefault());
+        DateFormatSymbols symbols = DateFormatSymbols.getInstance(Locale.getDefault());
+        symbols.setAmPmStrings(new String[]{"AM", "PM"});
+        DateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm a", symbols);
         String dateTime = date + " " + time;
         Date dateObj = new Date();
         try {
