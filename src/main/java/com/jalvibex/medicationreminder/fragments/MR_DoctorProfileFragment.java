@@ -43,6 +43,8 @@ public class MR_DoctorProfileFragment extends Fragment {
 
         // Select the first doctor record
         MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, appointmentRecords -> {
+            if (appointmentRecords.isEmpty())
+                return;
             AppointmentRecord appointmentRecordWithName = appointmentRecords.get(0);
             viewModel.selectRecord(appointmentRecordWithName);
         });
@@ -88,7 +90,10 @@ public class MR_DoctorProfileFragment extends Fragment {
 
     /** Deletes the doctor this profile shows (the first record), then goes back. */
     private void onDeleteClick(View v) {
-        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, records -> viewModel.deleteRecord(records.get(0)));
+        MedicationReminderViewModel.observeOnce(viewModel.getRecords(), activity, records -> {
+            if (!records.isEmpty())
+                viewModel.deleteRecord(records.get(0));
+        });
         activity.onBackPressed();
     }
 
