@@ -135,11 +135,9 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // start is the index where the change begins. The label shows when an edit happens
-                // after the first character and hides when it starts at index 0: typing the first
-                // letter hides it, and typing the second shows it. The other watchers follow the
-                // same rule.
-                if (start > 0)
+                // The label shows while the field contains text and hides when it is empty. The
+                // other watchers follow the same rule.
+                if (s.length() > 0)
                     binding.nameLabel.setVisibility(View.VISIBLE);
                 else
                     binding.nameLabel.setVisibility(View.GONE);
@@ -158,7 +156,7 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0)
+                if (s.length() > 0)
                     binding.placeLabel.setVisibility(View.VISIBLE);
                 else
                     binding.placeLabel.setVisibility(View.GONE);
@@ -177,7 +175,7 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0)
+                if (s.length() > 0)
                     binding.addressLabel.setVisibility(View.VISIBLE);
                 else
                     binding.addressLabel.setVisibility(View.GONE);
@@ -196,7 +194,7 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0)
+                if (s.length() > 0)
                     binding.phoneLabel.setVisibility(View.VISIBLE);
                 else
                     binding.phoneLabel.setVisibility(View.GONE);
@@ -215,7 +213,7 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0)
+                if (s.length() > 0)
                     binding.emailLabel.setVisibility(View.VISIBLE);
                 else
                     binding.emailLabel.setVisibility(View.GONE);
@@ -234,7 +232,7 @@ public class MR_EditDoctorFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (start > 0)
+                if (s.length() > 0)
                     binding.websiteLabel.setVisibility(View.VISIBLE);
                 else
                     binding.websiteLabel.setVisibility(View.GONE);
