@@ -90,11 +90,12 @@ public class MR_FrequencyIntakeFragment extends Fragment implements TimePickerDi
         if (ConnectivityUtils.isUnavailable(getContext())) return;
 
         String period = (hourOfDay > 11 && hourOfDay <=24) ? "PM" : "AM";
+        int hour12 = (hourOfDay % 12 == 0) ? 12 : hourOfDay % 12;
 
         if (pickingStartTime) {
-            binding.startTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d %s", hourOfDay, minute, period));
+            binding.startTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d %s", hour12, minute, period));
         } else if (pickingEndTime) {
-            binding.endTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d %s", hourOfDay, minute, period));
+            binding.endTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d %s", hour12, minute, period));
         }
     }
 
