@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -46,6 +47,7 @@ public class MR_HomeFragment extends Fragment {
     Context context;
     MedicationReminderActivity activity;
     MedicationReminderViewModel viewModel;
+    private LiveData<?> selectedReminders;
 
     // </editor-fold>
     // <editor-fold defaultstate="collapsed" desc="Override methods">
@@ -76,6 +78,13 @@ public class MR_HomeFragment extends Fragment {
         setupCalendar();
         showMonthYear();
         setupAddButton();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        selectedReminders = null;
+        binding = null;
     }
 
     // </editor-fold>
@@ -147,7 +156,7 @@ public class MR_HomeFragment extends Fragment {
             public void onDisabledDateSelected(int year, int month, int dayOfMonth, int dayOfWeek, boolean selected) {
                 // keys are yyyyMMdd
                 String key = String.format(Locale.ROOT, "%d%02d%02d", year, month + 1, dayOfMonth);
-                viewModel.getRemindersForDate(Long.parseLong(key))
+                replaceSelectedReminders(viewModel.getRemindersForDate(Long.parseLong(key)))
                         .observe(getViewLifecycleOwner(), this::bindSelectedReminders);
             }
 
@@ -157,7 +166,7 @@ public class MR_HomeFragment extends Fragment {
                 month = month+1;
                 String formattedMonth = month < 10 ? "0" + month : "" + month;
                 String key = year + formattedMonth + formattedDay;
-                viewModel.getRemindersForDate(Long.parseLong(key))
+                replaceSelectedReminders(viewModel.getRemindersForDate(Long.parseLong(key)))
                         .observe(getViewLifecycleOwner(), this::bindDateReminders);
             }
 
@@ -213,11 +222,17 @@ public class MR_HomeFragment extends Fragment {
 
         Calendar calendar = Calendar.getInstance();
         String key = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(calendar.getTime());
-        viewModel.getRemindersForDate(Long.parseLong(key))
+        replaceSelectedReminders(viewModel.getRemindersForDate(Long.parseLong(key)))
                 .observe(getViewLifecycleOwner(), this::onRemindersLoaded);
 
         viewModel.getReminderDates()
                 .observe(getViewLifecycleOwner(), this::updateAddButtonText);
+    }
+
+    private <T extends LiveData<?>> T replaceSelectedReminders(T reminders) {
+        if (selectedReminders != null) selectedReminders.removeObservers(getViewLifecycleOwner());
+        selectedReminders = reminders;
+        return reminders;
     }
 
     // </editor-fold>
