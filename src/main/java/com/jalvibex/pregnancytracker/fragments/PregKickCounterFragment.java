@@ -120,7 +120,7 @@ public class PregKickCounterFragment extends Fragment {
             kickStartTime = Calendar.getInstance().getTimeInMillis();
 
             String startOfCounting =
-                    new SimpleDateFormat("hh:mm", Locale.getDefault())
+                    new SimpleDateFormat("hh:mm a", Locale.getDefault())
                             .format(kickStartTime);
 
             binding.txtStartOfCounting.setText(startOfCounting);
@@ -175,6 +175,6 @@ public class PregKickCounterFragment extends Fragment {
 
         // Inserting at position 0 keeps the adapter in the same newest-first order as the stored
         // list.
-        kickAdapter.insertKick(0, newKick);
+        if (kickAdapter != null) kickAdapter.insertKick(0, newKick);
     }
 }
