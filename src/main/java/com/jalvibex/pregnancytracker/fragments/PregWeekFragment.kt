@@ -45,7 +45,7 @@ class PregWeekFragment : Fragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             week = it.getInt("week_name")
-            pregnWeek = it.getSerializable("pregnancy_week_object_name") as PregnWeek
+            pregnWeek = it.getSerializable("pregnancy_week_object_name") as PregnWeek?
         }
     }
 
