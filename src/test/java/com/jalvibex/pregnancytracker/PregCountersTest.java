@@ -135,6 +135,10 @@ public class PregCountersTest {
         click(activity, R.id.btnAddWeight);
         assertEquals("Weight can't be blank", ShadowToast.getTextOfLatestToast());
         EditText weight = activity.findViewById(R.id.editTextWeight);
+        // A lone decimal point is no weight, so nothing is saved.
+        weight.setText(".");
+        click(activity, R.id.btnAddWeight);
+        assertEquals(2, rows(activity, R.id.recyclerViewWeight));
         weight.setText("63.2");
         click(activity, R.id.btnAddWeight);
         assertEquals("Weights saved", ShadowToast.getTextOfLatestToast());

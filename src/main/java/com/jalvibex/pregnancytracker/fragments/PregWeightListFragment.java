@@ -110,7 +110,7 @@ public class PregWeightListFragment extends Fragment implements OnChartValueSele
                     binding.txtWeight.setText(lastWeight.getWeight() + " kg");
                 }
             }
-            ArrayList<PregnancyWeight> weightArrayList = new ArrayList<>(weights);
+            ArrayList<PregnancyWeight> weightArrayList = weights == null ? new ArrayList<>() : new ArrayList<>(weights);
             adapter.replaceWeights(weightArrayList);
         }
         updateChart();
@@ -154,7 +154,13 @@ public class PregWeightListFragment extends Fragment implements OnChartValueSele
         // Every reading is keyed to local midnight, so two saves on the same day match exactly on
         // getDateInMs.
         Calendar todayMidnight = PregnancyHelper.getTodayMidnight();
-        float weight = Float.parseFloat(weightStr);
+        float weight;
+        try {
+            weight = Float.parseFloat(weightStr);
+        } catch (NumberFormatException e) {
+            binding.editTextWeight.requestFocus();
+            return;
+        }
         int week = (int) PregnancyHelper.getWeekOfPregnancy(PregnancySettings.getLastPeriodInMs(getContext()));
         float gain = 0;
 
@@ -314,7 +320,7 @@ public class PregWeightListFragment extends Fragment implements OnChartValueSele
             PregnancyWeight weightObj = weightList.get(i);
 
             float weight = weightObj.getWeight();
-            float gain = weightObj.getWeight();
+            float gain = weightObj.getGain();
 
             weights.add(new Entry(i, weight));
             gains.add(new Entry(i, gain));
