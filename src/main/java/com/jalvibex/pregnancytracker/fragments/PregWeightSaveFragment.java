@@ -88,14 +88,26 @@ public class PregWeightSaveFragment extends Fragment {
             return;
         }
 
-        float beforePregWeight = Float.parseFloat(beforeWeightStr);
+        float beforePregWeight;
+        try {
+            beforePregWeight = Float.parseFloat(beforeWeightStr);
+        } catch (NumberFormatException e) {
+            binding.editTextBefore.requestFocus();
+            return;
+        }
 
         // The baseline reading always has gain 0 and week 1.
         PregnancyWeight weightObjBefore = new PregnancyWeight(lastPeriodInMs, beforePregWeight, 0, 1);
 
         Calendar todayMidnight = PregnancyHelper.getTodayMidnight();
         float weightGainFromBefore = 0;
-        float currentPregWeight = Float.parseFloat(currentWeightStr);
+        float currentPregWeight;
+        try {
+            currentPregWeight = Float.parseFloat(currentWeightStr);
+        } catch (NumberFormatException e) {
+            binding.editTextCurrent.requestFocus();
+            return;
+        }
         int week2 = (int) PregnancyHelper.getWeekOfPregnancy(lastPeriodInMs);
         // For example, 58 before and 63 now gives a gain of 5 on today's reading.
         weightGainFromBefore = currentPregWeight - beforePregWeight;
