@@ -172,7 +172,14 @@ public class PregWeightUpdateFragment extends Fragment {
         // reading behind.
         TreeSet<PregnancyWeight> weights = loadWeightsWithoutCurrent();
 
-        float weightF = Float.parseFloat(weightStr);
+        float weightF;
+        try {
+            weightF = Float.parseFloat(weightStr);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), getString(StringResources.preg_weight_can_t_be_blank), Toast.LENGTH_SHORT).show();
+            binding.editTextWeight.requestFocus();
+            return;
+        }
 
         // Gain 0 is a placeholder. recalculateGains overwrites it unless this becomes the first
         // reading.
