@@ -181,7 +181,7 @@ public class SCCalculatorFragment extends Fragment {
 
         AgeInputDialog dialog = new AgeInputDialog(getActivity(), age -> {
             this.age = age;
-            binding.ageText.setText("" + this.age);
+            binding.ageText.setText(getString(StringIds.sc_age) + " : " + this.age);
         });
 
         dialog.show();
@@ -427,7 +427,7 @@ public class SCCalculatorFragment extends Fragment {
             public void run() {
                 // The fragment may have been detached during the 100 ms delay, and getString needs
                 // an attached context.
-                if (ConnectivityUtils.isContextUnavailable(getContext())) {
+                if (ConnectivityUtils.isContextUnavailable(getContext()) || binding == null) {
                     return;
                 }
                 binding.statusText.setText(getString(StringIds.sc_your_aerobic_capacity, finalStatus));
