@@ -49,6 +49,8 @@ class SCHomeFragment : Fragment(), StepDetectListener {
             service!!.addStepDetectListener(this@SCHomeFragment)
             // A start tap made before the connection starts counting now.
             if (startOnConnect && !service!!.isTracking()) service!!.setTracking(true)
+            updateToggleIcon()
+            refreshDisplay()
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -183,6 +185,8 @@ class SCHomeFragment : Fragment(), StepDetectListener {
     /** Unbind from StepCounterService if bound. */
     private fun unbindStepService() {
         if (bound) {
+            service?.removeStepDetectListener(this)
+            service = null
             if (!ConnectivityUtils.isActivityInvalid(activity))
                 activity!!.unbindService(connection)
             bound = false
