@@ -56,13 +56,13 @@ public abstract class AbstractScarAdapter implements ScarAdapter {
             return;
         }
 
-        // The runnable reads the field, not the local. If another showAd replaces currentAd before
-        // the task runs, the newer ad is shown.
+        // The runnable reads the local, not the field. If another showAd replaces currentAd before
+        // the task runs, this task still shows its own ad.
         currentAd = ad;
         TaskRunner.run(new Runnable() {
             @Override
             public void run() {
-                currentAd.show(activity);
+                ad.show(activity);
             }
         });
     }
