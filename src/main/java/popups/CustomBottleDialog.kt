@@ -74,11 +74,11 @@ class CustomBottleDialog(
 
     private fun onOkClick(txtValue: EditText, alertDialog: AlertDialog, view: View) {
         val val_str = txtValue.text.toString()
-        // A blank or zero value is rejected unless the activity check passes through
+        // A blank or zero value is always rejected; the message is shown only while the activity is active
         if ((TextUtils.isEmpty(val_str) || val_str.equals("0", ignoreCase = true))
-            && !ConnectivityUtils.isActivityFinishing(activity)
         ) {
-            Toast.makeText(activity, StringIds.dw_value_cant_be_blank, Toast.LENGTH_SHORT).show()
+            if (!ConnectivityUtils.isActivityFinishing(activity))
+                Toast.makeText(activity, StringIds.dw_value_cant_be_blank, Toast.LENGTH_SHORT).show()
             return
         }
 
@@ -87,17 +87,17 @@ class CustomBottleDialog(
         // Bounds are inclusive: 100 and 2000 are accepted, 99 and 2001 are rejected with a
         // message.
         if (val_int < 100
-            && !ConnectivityUtils.isActivityFinishing(activity)
         ) {
             val msg = activity.getString(StringIds.dw_value_cant_be_lower_than, 100)
-            Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+            if (!ConnectivityUtils.isActivityFinishing(activity))
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
             return
         }
         if (val_int > 2000
-            && !ConnectivityUtils.isActivityFinishing(activity)
         ) {
             val msg = activity.getString(StringIds.dw_value_cant_be_greater_than, 2000)
-            Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+            if (!ConnectivityUtils.isActivityFinishing(activity))
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
             return
         }
 
