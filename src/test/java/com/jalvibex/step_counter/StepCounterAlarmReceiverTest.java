@@ -37,7 +37,7 @@ public class StepCounterAlarmReceiverTest {
         assertEquals(0, at.get(Calendar.MINUTE));
     }
 
-    /** Job 12: the midnight alarm clears the day's totals and sets the next one. */
+    /** The midnight alarm clears the day's totals and sets the next one. */
     @Test
     public void midnightClearsTotalsAndReschedules() {
         StepCounterPrefs.setTotalSteps(app, 500);

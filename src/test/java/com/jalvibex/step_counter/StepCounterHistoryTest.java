@@ -95,14 +95,14 @@ public class StepCounterHistoryTest {
         return ((LineChart) activity.findViewById(ViewIds.chart1)).getData();
     }
 
-    /** Job 6: the history choice opens the day or the all-history screen. */
+    /** The history choice opens the day or the all-history screen. */
     @Test
     public void historyChoiceOpensDayOrAll() {
         assertEquals(ViewIds.nav_sc_history_day, destination(openHistory(0)));
         assertEquals(ViewIds.nav_sc_history_all, destination(openHistory(1)));
     }
 
-    /** Job 7: the day chart shows the chosen day's sessions; the date picker changes the day. */
+    /** The day chart shows the chosen day's sessions; the date picker changes the day. */
     @Test
     public void dayChartFollowsDatePicker() {
         StepCounterActivity activity = openHistory(0);
@@ -131,7 +131,7 @@ public class StepCounterHistoryTest {
         assertNull(chartData(activity));
     }
 
-    /** Job 8: the all-history chart shows each day's last total. */
+    /** The all-history chart shows each day's last total. */
     @Test
     public void allChartShowsEachDaysTotal() {
         StepCounterActivity activity = openHistory(1);
@@ -142,7 +142,7 @@ public class StepCounterHistoryTest {
         assertEquals(4600f, sum, 0f);
     }
 
-    /** Job 9: with storage granted, the day chart is saved as an image. */
+    /** With storage granted, the day chart is saved as an image. */
     @Test
     public void dayChartSavedWhenStorageGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -63,7 +63,7 @@ public class StepCounterHomeTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Job 1: the module opens with its toolbar on the home screen of its nav graph. */
+    /** The module opens with its toolbar on the home screen of its nav graph. */
     @Test
     public void opensOnHomeWithToolbarAndBottomBar() {
         StepCounterActivity activity = open();
@@ -93,7 +93,7 @@ public class StepCounterHomeTest {
         }
     }
 
-    /** Job 2: home shows the stored steps, goal, distance (m) and calories. */
+    /** Home shows the stored steps, goal, distance (m) and calories. */
     @Test
     public void homeShowsStoredTotals() {
         StepCounterPrefs.setTotalSteps(app, 1000);
@@ -106,7 +106,7 @@ public class StepCounterHomeTest {
         assertEquals("34.69", text(activity, ViewIds.txtTotalBurned));
     }
 
-    /** Job 3: the play button starts and pauses counting. */
+    /** The play button starts and pauses counting. */
     @Test
     public void playStartsAndPausesCounting() {
         StepCounterActivity activity = open();
@@ -133,7 +133,7 @@ public class StepCounterHomeTest {
         }
     }
 
-    /** Job 4: accelerometer peaks become steps, stored, shown on home and in the notification. */
+    /** Accelerometer peaks become steps, stored, shown on home and in the notification. */
     @Test
     public void accelerometerPeaksBecomeStoredSteps() {
         StepCounterActivity activity = open();
@@ -149,7 +149,7 @@ public class StepCounterHomeTest {
         assertEquals("38/10000 steps walked today", ((TextView) shown.findViewById(ViewIds.txtStepsWalked)).getText().toString());
     }
 
-    /** Job 5: pausing saves the session under today's date. */
+    /** Pausing saves the session under today's date. */
     @Test
     public void pauseSavesSessionToHistory() {
         ActivityController<StepCounterActivity> first = Robolectric.buildActivity(StepCounterActivity.class).setup();

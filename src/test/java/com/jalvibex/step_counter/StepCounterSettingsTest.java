@@ -76,7 +76,7 @@ public class StepCounterSettingsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Job 10: each settings dialog stores its value and the row shows it. */
+    /** Each settings dialog stores its value and the row shows it. */
     @Test
     public void settingsDialogsStoreAndShowValues() {
         StepCounterActivity activity = openSettings();
@@ -133,7 +133,7 @@ public class StepCounterSettingsTest {
         assertEquals(ViewIds.nav_sc_settings, destination(activity));
     }
 
-    /** Job 11: the calculator rates the aerobic capacity from the stored profile and the pickers. */
+    /** The calculator rates the aerobic capacity from the stored profile and the pickers. */
     @Test
     public void calculatorRatesAerobicCapacity() {
         StepCounterActivity activity = openSettings();
