@@ -40,35 +40,17 @@ public final class ConnectivityUtils {
 
     public static boolean isContextInvalid(Context context) { return gone(context); }
 
-    public static boolean isOffline(Context context) { return gone(context); }
-
-    public static boolean isBlocked(Context context) { return gone(context); }
-
-    public static boolean shouldSkip(Context context) { return gone(context); }
-
-    public static boolean isConnected(Context context) { return gone(context); }
-
-    public static boolean isActive(Context context) { return gone(context); }
-
     public static boolean isActivityUnavailable(Activity activity) { return gone(activity); }
 
     public static boolean isActivityInvalid(Activity activity) { return gone(activity); }
 
     public static boolean isActivityFinishing(Activity activity) { return gone(activity); }
 
-    public static boolean isBlockedActivity(Activity activity) { return gone(activity); }
-
-    public static boolean isActivityValid(Activity activity) { return gone(activity); }
-
-    public static boolean isOnline(Activity activity) { return gone(activity); }
-
     public static boolean isFragmentUnavailable(Fragment fragment) { return gone(fragment); }
 
     public static boolean isFragmentInvalid(Fragment fragment) { return gone(fragment); }
 
     public static boolean isFragmentDetached(Fragment fragment) { return gone(fragment); }
-
-    public static boolean isUnsafe(Fragment fragment) { return gone(fragment); }
 
     /** Whether the user has an active subscription. */
     public static boolean isPremium(Context context) { return mivevik.MiveVik.INSTANCE.hasActiveSubscription(); }

@@ -44,7 +44,7 @@ public class WavRecorder {
    * if recordings must not be stored.
    */
   public static File getRecordsDir(Context context) {
-    if (ConnectivityUtils.isBlocked(context)) { return null; }
+    if (ConnectivityUtils.isContextUnavailable(context)) { return null; }
     File songDir = new File(context.getFilesDir(), "records");
     if (!songDir.exists()) { songDir.mkdir(); }
     return songDir;
@@ -53,7 +53,7 @@ public class WavRecorder {
   private File newRecordFile(File songsDir, Context context) {
     String savedFilename;
     
-    if (ConnectivityUtils.isBlocked(context)) { return null; }
+    if (ConnectivityUtils.isContextUnavailable(context)) { return null; }
     if (songsDir == null) { return null; }
     
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -142,7 +142,7 @@ public class WavRecorder {
   public void saveRecording(Context context, ArrayList<Short> rawSamples, int sampleRate) {
     File saveToFile;
     
-    if (ConnectivityUtils.isBlocked(context)) { return; }
+    if (ConnectivityUtils.isContextUnavailable(context)) { return; }
     // Up-sample the samples by a factor of 4
     try {
       saveToFile = createRecordFile(context, ".wav");
@@ -174,7 +174,7 @@ public class WavRecorder {
    * @return A list of recordings. May be empty.
    */
   public ArrayList<File> listRecordings(Context context) {
-    if (ConnectivityUtils.isBlocked(context)) {
+    if (ConnectivityUtils.isContextUnavailable(context)) {
       return new ArrayList<>();
     }
     File recordsFolder = getRecordsDir(context);

@@ -30,15 +30,15 @@ public class BHBHomeFragment extends Fragment {
     private FragmentBhbHomeBinding binding;
 
     private void navigateToProcess() {
-        // When isUnsafe reports true, the click is dropped without navigating.
-        if(ConnectivityUtils.isUnsafe(this)) return;
+        // When the fragment is not attached, the click is dropped without navigating.
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
         NavController navController = NavHostFragment.findNavController(BHBHomeFragment.this);
         // The action id is passed together with the home destination id.
         NavigationHelper.navigate(navController, IdRes.bhb_home_to_process, IdRes.nav_bhb_home);
     }
 
     private void navigateToRecords() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
         NavController navController = NavHostFragment.findNavController(this);
         NavigationHelper.navigate(navController, IdRes.bhb_home_to_records, IdRes.nav_bhb_home);
     }

@@ -80,11 +80,11 @@ public class BHBProcessFragment extends Fragment {
                     // On grant, the playback toggle that triggered the request runs now. On
                     // denial, a long toast is shown instead.
                     if (granted) {
-                       if(ConnectivityUtils.isBlocked(getContext())) return;
+                       if(ConnectivityUtils.isContextUnavailable(getContext())) return;
                         Toast.makeText(getContext(), getString(StringIds.bhb_record_audio_granted), Toast.LENGTH_SHORT).show();
                         toggleAudioRecording();
                     } else {
-                        if(ConnectivityUtils.isBlocked(getContext())) return;
+                        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
                         Toast.makeText(getContext(), getString(StringIds.bhb_record_audio_not_granted), Toast.LENGTH_LONG).show();
                     }
                 }
@@ -97,7 +97,7 @@ public class BHBProcessFragment extends Fragment {
         if (AudioController.getInstance().isRecording()) {
             AudioController.getInstance().stopRecording();
         } else {
-            if(ConnectivityUtils.isUnsafe(this)) return;
+            if(ConnectivityUtils.isFragmentUnavailable(this)) return;
             AudioController.getInstance().startRecording(BHBProcessFragment.this);
         }
     }
@@ -106,7 +106,7 @@ public class BHBProcessFragment extends Fragment {
         if (AudioController.getInstance().isPlaying()) {
             AudioController.getInstance().stopPlayback();
         } else {
-            if(ConnectivityUtils.isUnsafe(this)) return;
+            if(ConnectivityUtils.isFragmentUnavailable(this)) return;
             Fragment currentFragment = BHBProcessFragment.this;
             AudioController.getInstance().startPlayback(currentFragment);
         }
@@ -127,8 +127,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void showReadyState() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding == null) return;
         binding.audioButton.setEnabled(true);
         binding.audioButton.setImageResource(DrawableRes.bhb_button_play_active);
@@ -137,8 +137,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void showRecordingState() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding == null) return;
         binding.audioButton.setImageResource(DrawableRes.bhb_button_pause);
         binding.recordsButton.setEnabled(true);
@@ -156,8 +156,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void showPlayState() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding == null) return;
         binding.audioButton.setEnabled(false);
         binding.audioButton.setImageResource(DrawableRes.bhb_button_play_passive);
@@ -166,8 +166,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void showPausedState() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding == null) return;
         binding.audioButton.setImageResource(DrawableRes.bhb_button_play_passive);
         binding.statusText.setText(StringIds.bhb_tap_play);
@@ -175,8 +175,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void updateElapsedTime() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding == null || binding.elapsedText == null) return;
         long now = Calendar.getInstance().getTimeInMillis();
         long diff = now - startTime;
@@ -188,7 +188,7 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private boolean hasAudioPermission() {
-       if(ConnectivityUtils.isBlocked(getContext())) return false;
+       if(ConnectivityUtils.isContextUnavailable(getContext())) return false;
        return ContextCompat.checkSelfPermission(getContext(),
                Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
@@ -198,19 +198,19 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void navigateToRecords() {
-       if(ConnectivityUtils.isUnsafe(this)) return;
+       if(ConnectivityUtils.isFragmentUnavailable(this)) return;
        NavController navController = NavHostFragment.findNavController(this);
        NavigationHelper.navigate(navController, IdRes.bhb_process_to_records, IdRes.nav_bhb_process);
     }
 
     private void showHeartIcon() {
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if(binding != null && binding.heartIcon != null)
             binding.heartIcon.setVisibility(View.VISIBLE);
     }
 
     private void hideHeartIcon() {
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if(binding != null && binding.heartIcon != null)
             binding.heartIcon.setVisibility(View.INVISIBLE);
     }
@@ -255,7 +255,7 @@ public class BHBProcessFragment extends Fragment {
     }
 
     private void onRecordsClicked(View view) {
-       if(ConnectivityUtils.isBlockedActivity(getActivity())) return;
+       if(ConnectivityUtils.isActivityUnavailable(getActivity())) return;
        AudioController.getInstance().showInterstitial(getActivity(), this::navigateToRecords);
     }
 
@@ -344,8 +344,8 @@ public class BHBProcessFragment extends Fragment {
     }
 
     public void pulseHeart() {
-        if(ConnectivityUtils.isUnsafe(this)) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isFragmentUnavailable(this)) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (binding != null && binding.heartIcon != null) {
             // Both posts go to the main looper, so callers may be on any thread. The heart stays
             // visible for 100 ms per pulse.

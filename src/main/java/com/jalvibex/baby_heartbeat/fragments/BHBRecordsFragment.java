@@ -80,7 +80,7 @@ public class BHBRecordsFragment extends Fragment {
     private void confirmDelete(int position) {
         // A negative position means the row is no longer bound, so the action is ignored.
         if(position < 0) return;
-        if(ConnectivityUtils.isBlocked(getContext())) return;
+        if(ConnectivityUtils.isContextUnavailable(getContext())) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setMessage(StringIds.bhb_delete_record_warning_message);
         builder.setPositiveButton(StringIds.bhb_yes, (dialog, which) -> deleteRecord(position, dialog, which));
@@ -91,12 +91,12 @@ public class BHBRecordsFragment extends Fragment {
     private void deleteRecord(int position, DialogInterface dialog, int which) {
        // The dialog is dismissed first, so it closes even when the deletion is skipped.
        dialog.dismiss();
-       if(ConnectivityUtils.isBlocked(getContext())) return;
+       if(ConnectivityUtils.isContextUnavailable(getContext())) return;
        File file = adapter.getItem(position);
         if (file.exists()) {
             // The row is removed from the adapter only when the file was actually deleted.
             if(file.delete()) {
-                if(ConnectivityUtils.isBlocked(getContext())) return;
+                if(ConnectivityUtils.isContextUnavailable(getContext())) return;
                 Toast.makeText(getContext(), getString(StringIds.bhb_record_deleted), Toast.LENGTH_SHORT).show();
                 RecordsAdapter recordsAdapter = adapter;
                 if (recordsAdapter != null) {
@@ -129,7 +129,7 @@ public class BHBRecordsFragment extends Fragment {
     private void playRecord(int position) {
         if(position < 0) return;
         File file = adapter.getItem(position);
-       if(ConnectivityUtils.isBlocked(getContext())) return;
+       if(ConnectivityUtils.isContextUnavailable(getContext())) return;
        PlaybackManager.getInstance().play(getContext(), file);
     }
 
@@ -137,7 +137,7 @@ public class BHBRecordsFragment extends Fragment {
         if(position < 0) return;
         File file = adapter.getItem(position);
         if(file == null) return;
-       if(ConnectivityUtils.isBlocked(getContext())) return;
+       if(ConnectivityUtils.isContextUnavailable(getContext())) return;
        // FileProvider needs an authority that matches the provider declared in the manifest:
        // package name plus ".provider".
        Uri fileUri = FileProvider.getUriForFile(getContext(),
@@ -178,8 +178,8 @@ public class BHBRecordsFragment extends Fragment {
         binding.recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
-        // When blocked, no adapter is created and the list stays empty.
-        if(!ConnectivityUtils.isBlocked(getContext())) {
+        // Without a context, no adapter is created and the list stays empty.
+        if(!ConnectivityUtils.isContextUnavailable(getContext())) {
             ArrayList<File> files = WavRecorder.getInstance().listRecordings(getContext());
             adapter = new RecordsAdapter(files, this::onItemAction);
             binding.recyclerView.setAdapter(adapter);

@@ -52,7 +52,7 @@ public class DWReminderAlarmReceiver extends BroadcastReceiver {
 
     /** This method will schedule an alarm for today at the specified reminder hour. */
     public static void scheduleReminder(Context context, DWReminderHour reminderHour) {
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 
@@ -110,7 +110,7 @@ public class DWReminderAlarmReceiver extends BroadcastReceiver {
     }
 
     public static void rescheduleForTomorrow(Context context, DWReminderHour reminderHour) {
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 
@@ -204,7 +204,7 @@ public class DWReminderAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 

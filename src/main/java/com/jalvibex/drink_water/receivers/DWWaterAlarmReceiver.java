@@ -23,7 +23,7 @@ public class DWWaterAlarmReceiver extends BroadcastReceiver {
     /** This method will schedule an alarm for tomorrow at 00:00 (midnight). */
     public static void scheduleDateChange(Context context) {
 
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 
@@ -37,7 +37,7 @@ public class DWWaterAlarmReceiver extends BroadcastReceiver {
     }
 
     public static void resetDateChangeAlarm(Context context) {
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 
@@ -96,7 +96,7 @@ public class DWWaterAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ConnectivityUtils.shouldSkip(context)) {
+        if (ConnectivityUtils.isContextUnavailable(context)) {
             return;
         }
 

@@ -67,11 +67,11 @@ abstract class BaseInters<T, I> : LifecycleObserver {
     protected open fun onActivityClosed(activity: Activity?) {}
 
     /**
-     * The given id is used when online or when forceRealAd is set; otherwise the id is read from
+     * The given id is used when there is no activity or when forceRealAd is set; otherwise the id is read from
      * FeatureFlags under adUnitId, so adUnitId must be set before this path runs.
      */
     protected fun resolveAdId(testId: String): String = when {
-        ConnectivityUtils.isOnline(activity) || forceRealAd -> testId
+        ConnectivityUtils.isActivityUnavailable(activity) || forceRealAd -> testId
         else -> FeatureFlags.getString(adUnitId!!)
     }
 

@@ -49,7 +49,7 @@ public class HRHistoryFragment extends Fragment {
     }
 
     private void onItemAction(View view, int position) {
-        if (position < 0 || ConnectivityUtils.isBlocked(getContext())) return;
+        if (position < 0 || ConnectivityUtils.isContextUnavailable(getContext())) return;
         if (view.getId() == IdIds.hrHistoryDelete) {
             HeartRateHistoryStore.removeHistory(getContext(), adapter.getItem(position));
             adapter.removeAt(position);

@@ -53,7 +53,7 @@ public class HRHomeFragment extends Fragment {
                 if (granted) {
                     navigateToProcess();
                 } else {
-                    if (ConnectivityUtils.isBlocked(getContext())) return;
+                    if (ConnectivityUtils.isContextUnavailable(getContext())) return;
                     Toast.makeText(getContext(), getString(HeartRateStringIds.hr_camera_not_granted), Toast.LENGTH_LONG).show();
                 }
             });

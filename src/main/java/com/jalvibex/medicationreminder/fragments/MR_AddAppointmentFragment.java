@@ -135,10 +135,10 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
     }
 
     /**
-     * Offline, the tap is silently ignored and no dialog opens.
+     * Without a context, the tap is silently ignored and no dialog opens.
      */
     private void showReminderDialog() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The null parent is fine here because the dialog attaches the view itself through
@@ -173,7 +173,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
     }
 
     private void showTimePicker() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // The picker sends its result to onTimeSet because this fragment is registered as its
         // listener.
@@ -183,7 +183,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
     }
 
     private void showDatePicker() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // Starts on today's date, given as UTC-midnight milliseconds.
         MaterialDatePicker<Long> datePicker =
@@ -198,11 +198,11 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
     }
 
     /**
-     * Note is optional; the other four fields must be non-empty. Offline also returns false, which
+     * Note is optional; the other four fields must be non-empty. No context also returns false, which
      * blocks saving.
      */
     private boolean isFormValid() {
-        if (ConnectivityUtils.isOffline(getContext())) return false;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return false;
 
         return !binding.dateText.getText().toString().isEmpty() &&
                 !binding.timeText.getText().toString().isEmpty() &&
@@ -292,7 +292,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
     }
 
     private void saveAppointment() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         String date = binding.dateText.getText().toString();
         String time = binding.timeText.getText().toString();
@@ -355,7 +355,7 @@ public class MR_AddAppointmentFragment extends Fragment implements TimePickerDia
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // hourOfDay is 0–23 and stays in 24-hour form; only 12–23 get "PM". For example, 14:05
         // gives "14:05 PM" and 9:30 gives "09:30 AM".

@@ -37,10 +37,10 @@ public class MR_AddHealthCareFragment extends Fragment {
     FragmentAddHealthCareBinding binding;
 
     /**
-     * Offline returns false, which blocks saving.
+     * Without a context it returns false, which blocks saving.
      */
     private boolean isFormValid() {
-        if (ConnectivityUtils.isOffline(getContext())) return false;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return false;
 
         return !binding.etName.getText().toString().isEmpty() &&
                 !binding.etMedicalSpeciality.getText().toString().isEmpty() &&
@@ -67,7 +67,7 @@ public class MR_AddHealthCareFragment extends Fragment {
     }
 
     private void saveHealthCare() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         String name = binding.etName.getText().toString();
         String medicalSpeciality = binding.etMedicalSpeciality.getText().toString();
@@ -107,11 +107,11 @@ public class MR_AddHealthCareFragment extends Fragment {
     }
 
     /**
-     * If offline at setup, no watcher is attached for the life of this view, and the labels keep
+     * Without a context at setup, no watcher is attached for the life of this view, and the labels keep
      * the visibility set in the layout.
      */
     private void setupTextWatchers() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // Each input has its own txt* label. All six watchers apply the same start-offset rule
         // shown in the first one.

@@ -51,7 +51,7 @@ import utils.ConnectivityUtils;
 
 /**
  * Edits the first record of the shared view model's list as an appointment. Every user action
- * returns early without any message when ConnectivityUtils reports offline.
+ * returns early without any message when ConnectivityUtils reports no context.
  */
 public class MR_DoctorAppointmentFragment extends Fragment implements TimePickerDialog.OnTimeSetListener {
     MedicationReminderViewModel viewModel;
@@ -127,7 +127,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         binding.reminderText.setText(getString(StringRes._30_min_before));
         dialog.dismiss();
     }private void showDatePicker() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // Build the date picker dialog
@@ -144,14 +144,14 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
     }
 
     private void showTimePicker() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         ReminderTimePickerFragment timePicker = new ReminderTimePickerFragment();
         timePicker.setOnTimeSetListener(this);
         timePicker.show(getChildFragmentManager(), "time_picker");
     }private void saveAppointment() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         String date = binding.dateText.getText().toString();
@@ -177,7 +177,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
     }
 
     private void showReminderDialog() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
         androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context);
         View view = getLayoutInflater().inflate(ResourceLayouts.mr_dialog_reminder, null);
@@ -206,11 +206,11 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
         btn1Week.setOnClickListener(v -> onOneWeekBeforeSelected(dialog, v));
     }private boolean isFormValid() {
         // Check if form is valid
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return false;
 
-        // Every listed field must be non-empty, including the note and the reminder text. Being
-        // offline also counts as invalid, so the save click shows the snackbar.
+        // Every listed field must be non-empty, including the note and the reminder text. No
+        // context also counts as invalid, so the save click shows the snackbar.
         return !binding.dateText.getText().toString().isEmpty() && !binding.timeText.getText().toString().isEmpty() &&
                 !binding.placeInput.getText().toString().isEmpty() && !binding.placeInput.getText().toString().isEmpty() &&
                 !binding.noteInput.getText().toString().isEmpty() && !binding.reminderText.getText().toString().isEmpty();
@@ -335,7 +335,7 @@ public class MR_DoctorAppointmentFragment extends Fragment implements TimePicker
 
     @Override
     public void onTimeSet(TimePicker view, int hour, int minute) {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         String am_pm;

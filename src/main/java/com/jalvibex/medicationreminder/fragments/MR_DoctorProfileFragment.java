@@ -38,7 +38,7 @@ public class MR_DoctorProfileFragment extends Fragment {
     MedicationReminderActivity activity;
 
     private void saveDoctorProfile() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // Select the first doctor record
@@ -51,7 +51,7 @@ public class MR_DoctorProfileFragment extends Fragment {
     }
 
     private void loadDoctor() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // The view-scoped observer refills the fields on every emission while this view lives.

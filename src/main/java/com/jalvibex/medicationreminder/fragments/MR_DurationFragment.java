@@ -96,7 +96,7 @@ public class MR_DurationFragment extends Fragment {
      * end dates.
      */
     private void showDatePicker(TextView textView) {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // Build the date picker dialog
@@ -115,7 +115,7 @@ public class MR_DurationFragment extends Fragment {
     }
 
     private void saveDuration() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         FrequencyStore frequencySharedPref = new FrequencyStore(context);

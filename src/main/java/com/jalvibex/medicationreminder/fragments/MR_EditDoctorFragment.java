@@ -37,7 +37,7 @@ public class MR_EditDoctorFragment extends Fragment {
     MedicationReminderActivity activity;
 
     private boolean isFormValid() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return false;
 
         // Only name, place and address are required; phone, email and website may be empty.
@@ -48,8 +48,8 @@ public class MR_EditDoctorFragment extends Fragment {
     private void onSaveClick(View v) {
         if (isFormValid()) {
             saveDoctor();
-            // When offline, isFormValid returns false, so this branch is reached only while
-            // online.
+            // Without a context, isFormValid returns false, so this branch is reached only while
+            // there is one.
             NavigationHelper.navigate(activity.navController, ResourceIds.action_MR_EditDoctorFragment_to_MR_DoctorProfileFragment, ResourceIds.MR_EditDoctorFragment);
         } else {
             String message = getString(StringRes.please_fill_required_fields);
@@ -89,7 +89,7 @@ public class MR_EditDoctorFragment extends Fragment {
     }
 
     private void loadDoctor() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // The view-scoped observer refills every input from the first record on each emission,
@@ -98,7 +98,7 @@ public class MR_EditDoctorFragment extends Fragment {
     }
 
     private void saveDoctor() {
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         // Save doctor
@@ -122,9 +122,9 @@ public class MR_EditDoctorFragment extends Fragment {
     }
 
     private void addTextWatchers() {
-        // If the device is offline when the view is created, no watchers are attached for the
+        // If there is no context when the view is created, no watchers are attached for the
         // whole life of this view.
-        if (ConnectivityUtils.isOffline(getContext()))
+        if (ConnectivityUtils.isContextUnavailable(getContext()))
             return;
 
         binding.nameInput.addTextChangedListener(new TextWatcher() {

@@ -90,7 +90,7 @@ public class MR_RegisterFragment extends Fragment {
                 binding.yearOfBirthText.getText().toString().equals(getString(StringRes.select))) {
             activity.showSnackbar(getString(StringRes.please_fill_all_fields));
         } else {
-            // Each save returns without writing when offline, but the navigation below runs either
+            // Each save returns without writing without a context, but the navigation below runs either
             // way.
             saveGender(binding.genderText.getText().toString());
             saveYearOfBirth(binding.yearOfBirthText.getText().toString());
@@ -99,8 +99,8 @@ public class MR_RegisterFragment extends Fragment {
     }
 
     private void showYearDialog() {
-        // When offline the dialog is not shown at all.
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        // Without a context the dialog is not shown at all.
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View v = getLayoutInflater().inflate(ResourceLayouts.mr_dialog_year, null);
@@ -141,7 +141,7 @@ public class MR_RegisterFragment extends Fragment {
     }
 
     private void showGenderDialog() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View v = getLayoutInflater().inflate(ResourceLayouts.mr_dialog_gender, null);
@@ -170,7 +170,7 @@ public class MR_RegisterFragment extends Fragment {
     }
 
     private void saveGender(String gender) {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // Each value has its own preferences file, named the same as its key.
         context.getSharedPreferences("gender", Context.MODE_PRIVATE)
@@ -180,7 +180,7 @@ public class MR_RegisterFragment extends Fragment {
     }
 
     private void saveYearOfBirth(String year) {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         context.getSharedPreferences("yearOfBirth", Context.MODE_PRIVATE)
                 .edit()

@@ -73,7 +73,7 @@ public class MR_TeamFragment extends Fragment {
     }
 
     private void observeTeam() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         // The observer is tied to this fragment's view and ends with it.
         viewModel.getAppointments().observe(getViewLifecycleOwner(), appointmentRecords -> {
@@ -110,7 +110,7 @@ public class MR_TeamFragment extends Fragment {
     }
 
     private void setupRecyclerView() {
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         TeamAdapter adapter = new TeamAdapter(context);
 

@@ -82,9 +82,9 @@ public class MR_TreatmentFragment extends Fragment {
     }
 
     private void setupRecyclerView() {
-        // When offline no adapter is attached, so the list stays empty and delete clicks never get
+        // Without a context no adapter is attached, so the list stays empty and delete clicks never get
         // wired.
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         TreatmentAdapter adapter = new TreatmentAdapter(context);
         binding.treatmentRecycler.setLayoutManager(new LinearLayoutManager(context));
@@ -112,8 +112,8 @@ public class MR_TreatmentFragment extends Fragment {
     }
 
     private void showDeleteDialog(int position, TreatmentAdapter adapter) {
-        // When offline no dialog appears and the treatment stays.
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        // Without a context no dialog appears and the treatment stays.
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View v = getLayoutInflater().inflate(ResourceLayouts.mr_dialog_delete, null);

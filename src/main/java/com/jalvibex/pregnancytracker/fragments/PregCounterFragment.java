@@ -62,9 +62,9 @@ public class PregCounterFragment extends Fragment {
 
         super.onViewCreated(view, savedInstanceState);
 
-        // The figures are filled only when isOffline reports false. Otherwise the text views keep
+        // The figures are filled only while there is a context. Otherwise the text views keep
         // their layout defaults.
-        if (!ConnectivityUtils.isOffline(getContext())) {
+        if (!ConnectivityUtils.isContextUnavailable(getContext())) {
 
             Context context = getContext();
 

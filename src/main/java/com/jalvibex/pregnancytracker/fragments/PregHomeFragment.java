@@ -74,7 +74,7 @@ public class PregHomeFragment extends Fragment {
         // Runs on every view creation, before any week loading.
         ensureTodoLists();
 
-        if (!ConnectivityUtils.isActivityValid(getActivity())) {
+        if (!ConnectivityUtils.isActivityUnavailable(getActivity())) {
 
             // A stored value of 0 or less means no last-period date has been saved yet. The
             // dialog's callback loads weeks only if a date was saved.
@@ -132,7 +132,7 @@ public class PregHomeFragment extends Fragment {
             return;
         }
 
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         if (binding == null) return;
         if (binding.pager == null) return;
@@ -197,7 +197,7 @@ public class PregHomeFragment extends Fragment {
 
     public void scrollToCurrentWeek() {
 
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         long dayDiff =
                 DateUtils2.daysSince(
@@ -234,7 +234,7 @@ public class PregHomeFragment extends Fragment {
      */
     private void ensureTodoLists() {
 
-        if (ConnectivityUtils.isOffline(getContext())) return;
+        if (ConnectivityUtils.isContextUnavailable(getContext())) return;
 
         Context context = getContext();
         List<PregnancyToDoList> list;

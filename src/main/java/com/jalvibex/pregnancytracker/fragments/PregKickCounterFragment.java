@@ -54,8 +54,8 @@ public class PregKickCounterFragment extends Fragment {
         binding.imgKickLayout.setOnClickListener(this::onStartClick);
         binding.pauseLayout.setOnClickListener(this::onStopClick);
 
-        // When offline, kickAdapter stays null and refreshKicks returns early.
-        if (!ConnectivityUtils.isOffline(getContext())) {
+        // Without a context, kickAdapter stays null and refreshKicks returns early.
+        if (!ConnectivityUtils.isContextUnavailable(getContext())) {
 
             kickAdapter = new KickListAdapter(new ArrayList<>());
 
@@ -94,7 +94,7 @@ public class PregKickCounterFragment extends Fragment {
 
         if (kickAdapter == null) return;
 
-        if (ConnectivityUtils.isOffline(getContext())) {
+        if (ConnectivityUtils.isContextUnavailable(getContext())) {
             return;
         }
 

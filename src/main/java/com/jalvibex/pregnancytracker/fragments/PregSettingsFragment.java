@@ -74,8 +74,8 @@ public class PregSettingsFragment extends Fragment {
 
     private void toggleCheckbox() {
 
-        // When offline, a tap leaves the stored setting unchanged.
-        if (ConnectivityUtils.isOffline(getContext())) {
+        // Without a context, a tap leaves the stored setting unchanged.
+        if (ConnectivityUtils.isContextUnavailable(getContext())) {
             return;
         }
 
@@ -93,8 +93,8 @@ public class PregSettingsFragment extends Fragment {
 
     private void updateCheckbox() {
 
-        // When offline, the image keeps its layout default.
-        if (ConnectivityUtils.isOffline(getContext())) {
+        // Without a context, the image keeps its layout default.
+        if (ConnectivityUtils.isContextUnavailable(getContext())) {
             return;
         }
 

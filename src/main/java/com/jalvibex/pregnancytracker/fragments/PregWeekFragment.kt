@@ -110,7 +110,7 @@ class PregWeekFragment : Fragment() {
 
         // The current-week block and both progress bars are updated only when ConnectivityUtils
         // reports no connection.
-        if (!ConnectivityUtils.isConnected(context)) {
+        if (!ConnectivityUtils.isContextUnavailable(context)) {
 
             val lastPeriodTime = PregnancySettings.getLastPeriodInMs(context)
             binding!!.weekAndDayText.text = PregnancyHelper.formatWeekAndDay(context, lastPeriodTime)

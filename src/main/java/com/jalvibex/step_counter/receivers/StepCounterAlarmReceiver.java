@@ -43,7 +43,7 @@ public class StepCounterAlarmReceiver extends BroadcastReceiver {
     }
 
     public static void scheduleNextDay(Context context) {
-        if (ConnectivityUtils.shouldSkip(context)) return;
+        if (ConnectivityUtils.isContextUnavailable(context)) return;
         Calendar date = Calendar.getInstance();
         // Seconds and milliseconds keep their current values. At 14:32:17.450 the alarm is set for
         // 00:00:17.450 the next day.
@@ -69,7 +69,7 @@ public class StepCounterAlarmReceiver extends BroadcastReceiver {
     }
 
     public static void resetAlarm(Context context) {
-        if (ConnectivityUtils.shouldSkip(context)) return;
+        if (ConnectivityUtils.isContextUnavailable(context)) return;
         // The pending alarm is cancelled before the new one is set, so only one stays queued.
         cancelAlarm(context);
         Calendar date = Calendar.getInstance();
@@ -81,8 +81,8 @@ public class StepCounterAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // When shouldSkip returns true, nothing is scheduled and no totals are reset.
-        if (ConnectivityUtils.shouldSkip(context)) return;
+        // Without a context, nothing is scheduled and no totals are reset.
+        if (ConnectivityUtils.isContextUnavailable(context)) return;
 
         if (intent != null) {
             new StringBuilder().append("StepCounterAlarmReceiver action=").append(intent.getAction());

@@ -371,7 +371,7 @@ class StepCounterService : Service() {
          * ConnectivityUtils.isActive gives the same result as it does here.
          */
         fun getActionPrefix(context: Context): String {
-            return if (!ConnectivityUtils.isActive(context)) {
+            return if (!ConnectivityUtils.isContextUnavailable(context)) {
                 context.packageName
             } else {
                 ""
