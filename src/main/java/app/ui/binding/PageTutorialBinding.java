@@ -33,10 +33,10 @@ public abstract class PageTutorialBinding extends ViewDataBinding {
   public final ImageView rightImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tutorialText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tutorialTitle;
 
   /**
    * These hold the last values passed to setPage and setPosition. The subclass's binding pass
@@ -48,14 +48,14 @@ public abstract class PageTutorialBinding extends ViewDataBinding {
 
   protected PageTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView tutorialAnimation, TextView skipButton, ImageView leftImage,
-      ImageView rightImage, TextView titleText, TextView descriptionText) {
+      ImageView rightImage, TextView tutorialText, TextView tutorialTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tutorialAnimation = tutorialAnimation;
     this.skipButton = skipButton;
     this.leftImage = leftImage;
     this.rightImage = rightImage;
-    this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.tutorialText = tutorialText;
+    this.tutorialTitle = tutorialTitle;
   }
 
   public abstract void setPage(@Nullable TutorialPage page);

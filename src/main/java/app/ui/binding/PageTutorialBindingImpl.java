@@ -51,8 +51,8 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
         this.skipButton.setTag(null);
         this.leftImage.setTag(null);
         this.rightImage.setTag(null);
-        this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.tutorialText.setTag(null);
+        this.tutorialTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -206,8 +206,8 @@ public class PageTutorialBindingImpl extends PageTutorialBinding {
             ImageViewBindingAdapter.setImageDrawable(this.leftImage, pageImage);
             ImageViewBindingAdapter.setImageDrawable(this.rightImage, pageImage);
             if (page != null) {
-                this.titleText.setText(pageDescriptionRes);
-                this.descriptionText.setText(pageTitleRes);
+                this.tutorialText.setText(pageDescriptionRes);
+                this.tutorialTitle.setText(pageTitleRes);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
