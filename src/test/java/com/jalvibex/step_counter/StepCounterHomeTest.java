@@ -163,8 +163,8 @@ public class StepCounterHomeTest {
         assertEquals(1, history.size());
         ArrayList<SCHistory> day = history.values().iterator().next();
         assertEquals(2, day.size());
-        assertEquals(0, day.get(0).getGoal());
-        assertEquals(38, day.get(1).getGoal());
+        assertEquals(0, day.get(0).getSteps());
+        assertEquals(38, day.get(1).getSteps());
         assertTrue(StepCounterPrefs.getTotalDuration(app) < 60_000);
     }
 

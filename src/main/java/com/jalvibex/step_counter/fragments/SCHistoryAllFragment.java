@@ -167,7 +167,7 @@ public class SCHistoryAllFragment extends Fragment implements OnChartValueSelect
                 SCHistory sc = history.get((int) value);
                 if (sc != null) {
                     return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                            .format(sc.getSteps());
+                            .format(sc.getEndTime());
                 }
 
                 // Reached only for a null list entry; it falls back to the raw axis value.
@@ -226,15 +226,15 @@ public class SCHistoryAllFragment extends Fragment implements OnChartValueSelect
             return;
         }
 
-        // Both lists take getGoal() per day, with x set to the day's list index to match the
+        // Both lists take getSteps() per day, with x set to the day's list index to match the
         // x-axis formatter.
         ArrayList<Entry> values = new ArrayList<Entry>();
         ArrayList<Entry> values2 = new ArrayList<Entry>();
         int count = history.size();
         for (int i = 0; i < count; i++) {
             SCHistory h = history.get(i);
-            float val = h.getGoal();
-            float val2 = h.getGoal();
+            float val = h.getSteps();
+            float val2 = h.getSteps();
             values.add(new Entry(i, val));
             values2.add(new Entry(i, val2));
         }

@@ -179,7 +179,7 @@ public class SCHistoryDayFragment extends Fragment implements OnChartValueSelect
                 }
                 SCHistory scHistory = dayHistory.get((int) value);
                 if (scHistory != null) {
-                    return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(scHistory.getSteps());
+                    return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(scHistory.getEndTime());
                 }
                 return data + value;
             }
@@ -265,8 +265,8 @@ public class SCHistoryDayFragment extends Fragment implements OnChartValueSelect
 
         for (int i = 0; i < dayHistory.size(); i++) {
             SCHistory scHistory = dayHistory.get(i);
-            float speed = scHistory.getGoal();
-            float calorie = scHistory.getGoal();
+            float speed = scHistory.getSteps();
+            float calorie = scHistory.getSteps();
             values1.add(new Entry(i, speed));
             values2.add(new Entry(i, calorie));
         }

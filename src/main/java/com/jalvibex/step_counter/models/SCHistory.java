@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 /**
- * Parcelable record of one day's step count against a goal. Fields go into the parcel and come
- * back out in one fixed order: date, steps, goal, time.
+ * Parcelable record of one counting session: its start, its end, the day's step count and its
+ * duration. Fields go into the parcel and come back out in one fixed order: date, steps, goal,
+ * time. The stored history names them so, which is why steps holds the end time and goal the step
+ * count.
  */
 public class SCHistory implements Parcelable {
 
@@ -16,18 +18,18 @@ public class SCHistory implements Parcelable {
     private int goal;
     private long time;
 
-    public SCHistory(long date, long steps, int goal, long time) {
+    public SCHistory(long date, long endTime, int steps, long time) {
         this.date = date;
-        this.steps = steps;
-        this.goal = goal;
+        this.steps = endTime;
+        this.goal = steps;
         this.time = time;
     }
 
-    public long getSteps() {
+    public long getEndTime() {
         return steps;
     }
 
-    public int getGoal() {
+    public int getSteps() {
         return goal;
     }
 
