@@ -10,12 +10,12 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.WindowInsetsCompat
 
-import nd.FormType
+import com.google.android.ump.UserMessagingPlatform
 
 object AppActions {
 
     fun showPrivacyForm(activity: Activity) {
-        fd.ConsentForms.show(FormType, activity, true)
+        UserMessagingPlatform.showPrivacyOptionsForm(activity) {}
     }
 
     /**
