@@ -68,9 +68,9 @@ public class HeartRateUtils {
         List<HRMeasurementType> data = new ArrayList<>();
         data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_resting), HeartRateDrawableIds.hr_ic_resting_result, 60, 95));
         data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_just_woke_up), HeartRateDrawableIds.hr_ic_just_woke_up_result, 40, 95));
-        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_before_bed), HeartRateDrawableIds.hr_ic_before_bed_result, 105, 135));
-        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_moderate_exercise), HeartRateDrawableIds.hr_ic_moderate_exercise_result, 125, 160));
-        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_vigorous_exercise), HeartRateDrawableIds.hr_ic_vigorous_exercise_result, 40, 100));
+        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_before_bed), HeartRateDrawableIds.hr_ic_before_bed_result, 40, 100));
+        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_moderate_exercise), HeartRateDrawableIds.hr_ic_moderate_exercise_result, 105, 135));
+        data.add(new HRMeasurementType(context.getString(HeartRateStringIds.hr_vigorous_exercise), HeartRateDrawableIds.hr_ic_vigorous_exercise_result, 125, 160));
         return data;
     }
 }

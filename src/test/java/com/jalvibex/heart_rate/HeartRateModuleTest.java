@@ -250,6 +250,11 @@ public class HeartRateModuleTest {
         assertEquals("Normal", HeartRateUtils.getHeartRateStatus(context, 60, resting));
         assertEquals("Normal", HeartRateUtils.getHeartRateStatus(context, 95, resting));
         assertEquals("High", HeartRateUtils.getHeartRateStatus(context, 96, resting));
+        // The ranges rise with effort: a calm reading before bed and typical exercise rates are normal.
+        List<HRMeasurementType> types = HeartRateUtils.getMeasurementTypes(context);
+        assertEquals("Normal", HeartRateUtils.getHeartRateStatus(context, 65, types.get(2)));
+        assertEquals("Normal", HeartRateUtils.getHeartRateStatus(context, 110, types.get(3)));
+        assertEquals("Normal", HeartRateUtils.getHeartRateStatus(context, 150, types.get(4)));
         assertNull(HeartRateUtils.getMeasurementTypes(null));
         assertTrue(HeartRateUtils.getHeartRateStatus(context, 70, null).isEmpty());
     }
