@@ -104,10 +104,11 @@ public class DWNeedleRoundView extends View {
     }
 
     /**
-     * The same spec is passed for both dimensions to keep the view square.
+     * The same spec is passed for both dimensions to keep the view square; the spec with the
+     * smaller size is used.
      */
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (widthMeasureSpec < heightMeasureSpec) {
+        if (MeasureSpec.getSize(widthMeasureSpec) < MeasureSpec.getSize(heightMeasureSpec)) {
             super.onMeasure(widthMeasureSpec, widthMeasureSpec);
         } else {
             super.onMeasure(heightMeasureSpec, heightMeasureSpec);
