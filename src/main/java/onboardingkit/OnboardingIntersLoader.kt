@@ -1,5 +1,6 @@
 package onboardingkit
 
+import android.app.Activity
 import android.content.Context
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.inters.IntersEvent
@@ -15,6 +16,7 @@ class OnboardingIntersLoader {
             loadingCompleted()
             return
         }
+        inters.setActivity(context as? Activity)
         inters.execute(IntersEvent.InterstitialLoadedEvent, null)
         loadingCompleted()
     }

@@ -343,6 +343,11 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         return this as T
     }
 
+    fun setActivity(activity: Activity?): T {
+        this.activity = activity
+        return this as T
+    }
+
     fun setForceRealAd(forceRealAd: Boolean): T {
         this.forceRealAd = forceRealAd
         return this as T
