@@ -108,8 +108,8 @@ class PregWeekFragment : Fragment() {
         binding!!.momText.text = week.mom_map[lang] ?: week.mom
         binding!!.checklistText.text = week.checklist_map[lang] ?: week.checklist
 
-        // The current-week block and both progress bars are updated only when ConnectivityUtils
-        // reports no connection.
+        // The current-week block and both progress bars are updated only when a context is
+        // available.
         if (!ConnectivityUtils.isContextUnavailable(context)) {
 
             val lastPeriodTime = PregnancySettings.getLastPeriodInMs(context)
